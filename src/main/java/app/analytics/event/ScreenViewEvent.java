@@ -1,0 +1,44 @@
+package app.analytics.event;
+
+import G9.l_2;
+
+import H9.C_2;
+
+import V9.k_2;
+import V9.x_2;
+
+import app.analytics.AnalyticsEvent;
+import app.util.StringUtil;
+
+import java.util.Map;
+
+public final class ScreenViewEvent extends AnalyticsEvent {
+    public final Object params;
+
+    static {
+        x_2.a(ScreenViewEvent.class).b();
+    }
+
+    public ScreenViewEvent(String screenName, String screenClass) {
+        k_2.f(screenName, "screenName");
+        k_2.f(screenClass, "screenClass");
+        // Both arguments pass through k_2.f before the two-entry map is built.
+        this.params = C_2.d0(new l_2("screen_name", screenName), new l_2("screen_class", screenClass));
+    }
+
+    @Override
+    public final String getEventName() {
+        return "screen_view";
+    }
+
+    @Override
+    public final Map getParams() {
+        // This cast succeeds only if the constructor produced a Map.
+        return (Map) this.params;
+    }
+
+    @Override
+    public final String toString() {
+        return StringUtil.concat(this.params, "ScreenViewEvent(eventName='screen_view', params=", ")");
+    }
+}

@@ -1,0 +1,88 @@
+package app.ui.refs;
+
+import G9.C_2;
+
+import app.analytics.EventDispatcher;
+import app.analytics.event.PressButtonEvent;
+
+/**
+ * Click handler for one keypad digit. Indexes 0 to 8 send KEYCODE_1 to KEYCODE_9, and any other
+ * index, including 9, sends KEYCODE_0.
+ */
+public final class DigitKeyAction extends V9.l_2 implements U9.a {
+    public final ViewModelFunctionRef $onKeyPress;
+    public final int $parametersIndex;
+    public final EventDispatcher $dispatcher;
+
+    public DigitKeyAction(EventDispatcher eventDispatcher, ViewModelFunctionRef function, int parametersIndex) {
+        this.$parametersIndex = parametersIndex;
+        this.$dispatcher = eventDispatcher;
+        this.$onKeyPress = function;
+        // The 0 matches the parameter count of invoke below, which takes no arguments.
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        C_2 unitResult = C_2.a;
+        ViewModelFunctionRef tempUnitRef = this.$onKeyPress;
+        EventDispatcher dispatcher = this.$dispatcher;
+
+        // Every branch tracks the same "digit_button" event, so analytics cannot tell digits
+        // apart. The event is tracked before the handler runs, so it is still recorded if the
+        // handler throws.
+        switch (this.$parametersIndex) {
+            case 0: {
+                dispatcher.track(new PressButtonEvent("digit_button"), (Object)null);
+                tempUnitRef.invoke("KEYCODE_1");
+                return unitResult;
+            }
+            case 1: {
+                dispatcher.track(new PressButtonEvent("digit_button"), (Object)null);
+                tempUnitRef.invoke("KEYCODE_2");
+                return unitResult;
+            }
+            case 2: {
+                dispatcher.track(new PressButtonEvent("digit_button"), (Object)null);
+                tempUnitRef.invoke("KEYCODE_3");
+                return unitResult;
+            }
+            case 3: {
+                dispatcher.track(new PressButtonEvent("digit_button"), (Object)null);
+                tempUnitRef.invoke("KEYCODE_4");
+                return unitResult;
+            }
+            case 4: {
+                dispatcher.track(new PressButtonEvent("digit_button"), (Object)null);
+                tempUnitRef.invoke("KEYCODE_5");
+                return unitResult;
+            }
+            case 5: {
+                dispatcher.track(new PressButtonEvent("digit_button"), (Object)null);
+                tempUnitRef.invoke("KEYCODE_6");
+                return unitResult;
+            }
+            case 6: {
+                dispatcher.track(new PressButtonEvent("digit_button"), (Object)null);
+                tempUnitRef.invoke("KEYCODE_7");
+                return unitResult;
+            }
+            case 7: {
+                dispatcher.track(new PressButtonEvent("digit_button"), (Object)null);
+                tempUnitRef.invoke("KEYCODE_8");
+                return unitResult;
+            }
+            case 8: {
+                dispatcher.track(new PressButtonEvent("digit_button"), (Object)null);
+                tempUnitRef.invoke("KEYCODE_9");
+                return unitResult;
+            }
+            // Index 9, the "0" button in DigitKeypadRow, depends on reaching this default.
+            default: {
+                dispatcher.track(new PressButtonEvent("digit_button"), (Object)null);
+                tempUnitRef.invoke("KEYCODE_0");
+                return unitResult;
+            }
+        }
+    }
+}

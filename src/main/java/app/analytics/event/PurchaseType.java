@@ -1,0 +1,13 @@
+package app.analytics.event;
+
+/** How a premium product is bought, reported as purchase_type. */
+public enum PurchaseType {
+    SUBSCRIPTION("subscription"),
+    ONE_TIME("one_time");
+
+    public final String value;
+
+    PurchaseType(String value) {
+        this.value = value;
+    }
+}

@@ -12,6 +12,10 @@ public final class x_2 {
         return new x_2(type);
     }
 
+    public static x_2 d(Class type) {
+        return new x_2(type);
+    }
+
     public final String b() {
         return C.getSimpleName();
     }

@@ -21,7 +21,7 @@ import premiumscreen.PremiumScreenKt;
 import app.ui.refs.ViewModelActionRef;
 import app.ui.refs.ViewModelFunctionRef;
 
-import state.ControlScreenState;
+import app.control.ControlScreenState;
 
 import u.h_2;
 

@@ -38,7 +38,7 @@ import app.ui.refs.ViewModelFunctionRef;
 import settings.SettingsRoute;
 import settings.SettingsScreenContent;
 
-import state.ControlScreenState;
+import app.control.ControlScreenState;
 
 import watch.WatchNavArguments;
 import watch.WatchScreenContent;

@@ -2,7 +2,7 @@ package app.navigation;
 
 import G9.C_2;
 
-import state.ControlScreenState;
+import app.control.ControlScreenState;
 
 /**
  * Zero-argument action bound to a ControlScreenState receiver. Every kind calls upPressWithDefault

@@ -60,7 +60,7 @@ import dispatchers.ScopeDispatcher;
 
 import dispatchsource.DispatcherSource;
 
-import eventbus.EventDispatcher;
+import app.analytics.EventDispatcher;
 import eventbus.EventRecorder;
 
 import features.DeviceFeature;

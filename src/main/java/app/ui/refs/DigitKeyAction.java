@@ -15,11 +15,11 @@ public final class DigitKeyAction extends V9.l_2 implements U9.a {
     public final EventDispatcher $dispatcher;
 
     public DigitKeyAction(EventDispatcher eventDispatcher, ViewModelFunctionRef function, int parametersIndex) {
+        // The 0 matches the parameter count of invoke below, which takes no arguments.
+        super(0);
         this.$parametersIndex = parametersIndex;
         this.$dispatcher = eventDispatcher;
         this.$onKeyPress = function;
-        // The 0 matches the parameter count of invoke below, which takes no arguments.
-        super(0);
     }
 
     @Override

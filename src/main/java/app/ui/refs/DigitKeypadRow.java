@@ -23,11 +23,11 @@ public final class DigitKeypadRow extends V9.l_2 implements U9.f_2 {
     public final ViewModelFunctionRef $onKeyPress;
 
     public DigitKeypadRow(EventDispatcher dispatcher, ViewModelFunctionRef onKeyPress, int parametersIndex) {
+        // The 3 matches the three parameters of invoke: scope, composer and change flags.
+        super(3);
         this.$parametersIndex = parametersIndex;
         this.$dispatcher = dispatcher;
         this.$onKeyPress = onKeyPress;
-        // The 3 matches the three parameters of invoke: scope, composer and change flags.
-        super(3);
     }
 
     @Override

@@ -48,9 +48,9 @@ public final class ViewModelActionRef extends V9.i_2 implements U9.a {
     public final int $parametersIndex;
 
     public ViewModelActionRef(int arity, Object receiver, Class type, String funcName, String signature, int resultFlags, int index) {
+        super(arity, resultFlags, type, receiver, funcName, signature);
         this.$parametersIndex = index;
         // The index is final, so one instance always runs the same branch.
-        super(arity, resultFlags, type, receiver, funcName, signature);
     }
 
     @Override

@@ -2,14 +2,14 @@ package app.ui.refs;
 
 import G9.C_2;
 
-import A0.NavigationHelper;
+import app.navigation.NavigationHelper;
 
 import M3.RegionCountryEntry;
 import M3.RegionCountryList;
 
 import P3.ResourceUtils;
 
-import R3.DeviceRepositoryHolder;
+import app.device.DeviceRepositoryHolder;
 
 import V9.x_2;
 
@@ -29,10 +29,10 @@ import com.pelsalio.remote_for_hisense_air_conditioner.ui.screens.home.HomeViewM
 import com.pelsalio.remote_for_hisense_air_conditioner.watchshow.ui.category.CategoryViewModel;
 import com.pelsalio.remote_for_hisense_air_conditioner.watchshow.ui.discover.DiscoverViewModel;
 
-import E3.CursorMapper;
+import app.data.CursorMapper;
 
-import O3.AnalyticsScreen;
-import O3.ConnectionEvent;
+import app.analytics.event.ConnectionSource;
+import app.analytics.event.ConnectionEvent;
 
 import S4.DeviceSelectionCallback;
 import S4.NoDevice;
@@ -56,17 +56,17 @@ import java.util.List;
 
 import A4.ChannelEntry;
 
-import C4.ScreenLayout;
+import screen.ScreenLayout;
 
-import N3.EventDispatcher;
+import app.analytics.EventDispatcher;
 
-import R3.DeviceConnectionHolder;
+import app.device.DeviceConnectionHolder;
 
 import app.navigation.HomeRoute;
 
 import n5.DeleteDeviceAction;
 
-import p5.ControlScreenState;
+import app.control.ControlScreenState;
 import p5.ControlRoute;
 
 import q0.CategoryItem;
@@ -295,7 +295,7 @@ public final class ViewModelFunctionRef extends V9.i_2 implements U9.c_2 {
                 connectingState.getClass();
                 connectingState.l(null, bool4);
                 if (!chosenDevice.equals(NoDevice.NONE)) {
-                    ConnectionEvent connectionEvent = new ConnectionEvent("wifi", AnalyticsScreen.HOME_SCREEN);
+                    ConnectionEvent connectionEvent = new ConnectionEvent("wifi", ConnectionSource.HOME_SCREEN);
                     // Wi-Fi availability is read once here and passed as a fixed value to connect.
                     boolean wifiAvailable = homeViewModel2.deviceRepository.isWifiAvailable();
                     g2.a scope = b0_2.j(homeViewModel2);

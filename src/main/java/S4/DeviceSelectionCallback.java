@@ -1,0 +1,34 @@
+package S4;
+
+import G9.C_2;
+
+import app.analytics.event.ConnectionEvent;
+
+import com.pelsalio.remote_for_hisense_air_conditioner.ui.screens.home.HomeViewModel;
+
+/** Completes a ConnectionEvent with the connect outcome: TRUE, FALSE, or null when cancelled. */
+public final class DeviceSelectionCallback extends V9.l_2 implements U9.c_2 {
+    public final ConnectionEvent event;
+    public final int flags;
+    public final HomeViewModel vm;
+
+    public DeviceSelectionCallback(ConnectionEvent event, int flags, HomeViewModel vm) {
+        super(1);
+        this.event = event;
+        this.flags = flags;
+        this.vm = vm;
+    }
+
+    @Override
+    public Object invoke(Object outcome) {
+        boolean success = Boolean.TRUE.equals(outcome);
+        event.params.put("is_success", success);
+        event.params.put("is_canceled", outcome == null);
+        vm.eventDispatcher.track(event, null);
+        if (success) {
+            vm.isDisconnected.setValue(Boolean.FALSE);
+        }
+        vm.connectingState.setValue(Boolean.FALSE);
+        return C_2.a;
+    }
+}

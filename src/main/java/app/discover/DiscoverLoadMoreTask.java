@@ -1,0 +1,21 @@
+package app.discover;
+
+import G9.C_2;
+
+import com.pelsalio.remote_for_hisense_air_conditioner.watchshow.ui.discover.DiscoverViewModel;
+
+/** Appends the next discover page. */
+public final class DiscoverLoadMoreTask extends V9.l_2 implements U9.e_2 {
+    public final DiscoverViewModel vm;
+
+    public DiscoverLoadMoreTask(DiscoverViewModel vm, Object continuation) {
+        super(2);
+        this.vm = vm;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        vm.categoryState.load(vm.categoryState.page + 1, page -> DiscoverLoadTask.fetch(vm, page));
+        return C_2.a;
+    }
+}

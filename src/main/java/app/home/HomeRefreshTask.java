@@ -1,0 +1,23 @@
+package app.home;
+
+import G9.C_2;
+
+import com.pelsalio.remote_for_hisense_air_conditioner.ui.screens.home.HomeViewModel;
+
+import java.util.ArrayList;
+
+/** Reloads the saved devices into the home screen's list. */
+public final class HomeRefreshTask extends V9.l_2 implements U9.e_2 {
+    public final HomeViewModel vm;
+
+    public HomeRefreshTask(HomeViewModel vm, Object continuation) {
+        super(2);
+        this.vm = vm;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        vm.savedDevices.setValue(new ArrayList(vm.deviceDao.getAll()));
+        return C_2.a;
+    }
+}

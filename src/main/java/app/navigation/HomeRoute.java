@@ -1,0 +1,15 @@
+package app.navigation;
+
+/** The bottom bar's tabs (FR 15 picks by ordinal) and the route each opens. */
+public enum HomeRoute {
+    HOME("home"),
+    CONTROL("control_graph"),
+    WATCH("watch_graph"),
+    PROFILE("profile_graph");
+
+    public final String route;
+
+    HomeRoute(String route) {
+        this.route = route;
+    }
+}

@@ -1,0 +1,24 @@
+package bluetooth;
+
+import app.navigation.NavGraphBuilder;
+import app.navigation.UpPressAction;
+
+/** Content of the bluetooth connect route. */
+public final class BluetoothConnectContent extends V9.l_2 implements U9.g_2 {
+    public final UpPressAction upPress;
+    public final NavGraphBuilder navigate;
+    public final int kind;
+
+    public BluetoothConnectContent(UpPressAction upPress, NavGraphBuilder navigate, int kind) {
+        super(4);
+        this.upPress = upPress;
+        this.navigate = navigate;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object scope, Object entry, Object composer, Object changed) {
+        ((W.p_2) composer).leaf("ConnectBluetoothScreen").action("up", upPress).action("navigate", navigate);
+        return G9.C_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+package bluetooth;
+
+public final class BluetoothOptions {
+    public int mode;
+}

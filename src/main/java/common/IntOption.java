@@ -1,0 +1,9 @@
+package common;
+
+public final class IntOption {
+    public final int value;
+
+    public IntOption(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,41 @@
+package control;
+
+import app.navigation.NavGraphBuilder;
+import app.navigation.UpPressAction;
+import app.ui.refs.ViewModelFunctionRef;
+
+import ia.v0_2;
+
+/** Content of the control routes, by kind: 0 voice, 1 mouse, 2 remote, 3 choose remote, 4 media, 5 touch, 6 apps, 7 keyboard. */
+public final class ControlScreenContent extends V9.l_2 implements U9.g_2 {
+    static final String[] SCREENS = {"VoiceAssistanceScreen", "MouseScreen", "RemoteControlScreen", "ChooseRemoteScreen", "MediaScreen", "TouchModeScreen", "AppsScreen", "KeyboardScreen"};
+    public final UpPressAction upPress;
+    public final NavGraphBuilder navigate;
+    public final ViewModelFunctionRef fabControl;
+    public final v0_2 canDoReconnect;
+    public final v0_2 redirectToConnect;
+    public final ViewModelFunctionRef canDoReconnectRef;
+    public final ViewModelFunctionRef redirectToConnectRef;
+    public final int kind;
+
+    public ControlScreenContent(UpPressAction upPress, NavGraphBuilder navigate, ViewModelFunctionRef fabControl, v0_2 canDoReconnect, v0_2 redirectToConnect, ViewModelFunctionRef canDoReconnectRef, ViewModelFunctionRef redirectToConnectRef, int kind) {
+        super(4);
+        this.upPress = upPress;
+        this.navigate = navigate;
+        this.fabControl = fabControl;
+        this.canDoReconnect = canDoReconnect;
+        this.redirectToConnect = redirectToConnect;
+        this.canDoReconnectRef = canDoReconnectRef;
+        this.redirectToConnectRef = redirectToConnectRef;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object scope, Object entry, Object composer, Object changed) {
+        ((W.p_2) composer).leaf(SCREENS[kind]).args(((h2.l_2) entry).c())
+                .show("canDoReconnect", canDoReconnect.getValue()).show("redirectToConnect", redirectToConnect.getValue())
+                .action("up", upPress).action("navigate", navigate).action("fabControl", fabControl)
+                .action("canDoReconnect", canDoReconnectRef).action("redirectToConnect", redirectToConnectRef);
+        return G9.C_2.a;
+    }
+}

@@ -1,0 +1,4 @@
+package dbmodule;
+
+public final class DatabaseModule {
+}

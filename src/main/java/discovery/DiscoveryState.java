@@ -1,0 +1,4 @@
+package discovery;
+
+public final class DiscoveryState {
+}

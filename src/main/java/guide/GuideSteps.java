@@ -1,0 +1,4 @@
+package guide;
+
+public final class GuideSteps {
+}

@@ -1,0 +1,21 @@
+package j5;
+
+import com.pelsalio.remote_for_hisense_air_conditioner.feature.settings.SettingsViewModel;
+
+/** Saves the selected theme into the user preferences. */
+public final class SelectThemeAction extends V9.l_2 implements U9.e_2 {
+    public final SettingsViewModel vm;
+    public final String theme;
+
+    public SelectThemeAction(SettingsViewModel vm, String theme, Object continuation) {
+        super(2);
+        this.vm = vm;
+        this.theme = theme;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        // Needs the UserPreferences schema (vm.userPreferences).
+        throw new UnsupportedOperationException("TODO");
+    }
+}

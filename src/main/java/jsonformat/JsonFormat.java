@@ -1,0 +1,4 @@
+package jsonformat;
+
+public final class JsonFormat {
+}

@@ -1,0 +1,4 @@
+package mdns;
+
+public final class MdnsOptions {
+}

@@ -1,0 +1,5 @@
+package okhttpengine;
+
+public enum EngineMode {
+    DEFAULT
+}

@@ -1,0 +1,4 @@
+package pairing;
+
+public final class PairingConfig {
+}

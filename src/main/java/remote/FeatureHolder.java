@@ -1,0 +1,7 @@
+package remote;
+
+import compat.FeatureCompat;
+
+public final class FeatureHolder {
+    public FeatureCompat feature;
+}

@@ -1,0 +1,9 @@
+package remote;
+
+public final class FeatureProvider {
+    public final FeatureHolder featureHolder;
+
+    public FeatureProvider(FeatureHolder featureHolder) {
+        this.featureHolder = featureHolder;
+    }
+}

@@ -1,0 +1,5 @@
+package rest;
+
+public final class RestOptions {
+    public String version;
+}

@@ -1,0 +1,5 @@
+package screenstate;
+
+public final class ScreenConfig {
+    public int count;
+}

@@ -1,0 +1,25 @@
+package settings;
+
+import app.navigation.NavGraphBuilder;
+import app.navigation.UpPressAction;
+
+/** Content of the settings routes, by kind: 0 settings, 1 contact, 2 privacy policy. */
+public final class SettingsScreenContent extends V9.l_2 implements U9.g_2 {
+    static final String[] SCREENS = {"SettingsScreen", "ContactScreen", "PrivacyPolicyScreen"};
+    public final UpPressAction upPress;
+    public final NavGraphBuilder navigate;
+    public final int kind;
+
+    public SettingsScreenContent(UpPressAction upPress, NavGraphBuilder navigate, int kind) {
+        super(4);
+        this.upPress = upPress;
+        this.navigate = navigate;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object scope, Object entry, Object composer, Object changed) {
+        ((W.p_2) composer).leaf(SCREENS[kind]).action("up", upPress).action("navigate", navigate);
+        return G9.C_2.a;
+    }
+}

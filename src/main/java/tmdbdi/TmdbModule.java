@@ -1,0 +1,4 @@
+package tmdbdi;
+
+public final class TmdbModule {
+}

@@ -1,0 +1,38 @@
+package watch;
+
+import h2.K_2;
+import h2.Q;
+import h2.h_2;
+
+/** Argument configs of the watch routes: ids are numbers, media and category types are names. */
+public final class WatchNavArguments extends V9.l_2 implements U9.c_2 {
+    public static final WatchNavArguments SHOW_DETAIL_MEDIA_TYPE = new WatchNavArguments(Q.i);
+    public static final WatchNavArguments SHOW_DETAIL_SHOW_ID = new WatchNavArguments(Q.b);
+    public static final WatchNavArguments SHOW_IMAGE_MEDIA_TYPE = new WatchNavArguments(Q.i);
+    public static final WatchNavArguments SHOW_IMAGE_SHOW_ID = new WatchNavArguments(Q.b);
+    public static final WatchNavArguments SHOW_IMAGE_TYPE = new WatchNavArguments(Q.i);
+    public static final WatchNavArguments CREDITS_MEDIA_TYPE = new WatchNavArguments(Q.i);
+    public static final WatchNavArguments CREDITS_SHOW_ID = new WatchNavArguments(Q.b);
+    public static final WatchNavArguments PERSON_ID = new WatchNavArguments(Q.b);
+    public static final WatchNavArguments CATEGORY_MEDIA_TYPE = new WatchNavArguments(Q.i);
+    public static final WatchNavArguments CATEGORY_TYPE = new WatchNavArguments(Q.i);
+    public static final WatchNavArguments SIMILAR_SHOW_ID = new WatchNavArguments(Q.b);
+    public static final WatchNavArguments SIMILAR_MEDIA_TYPE = new WatchNavArguments(Q.i);
+    public static final WatchNavArguments SIMILAR_GENRE_ID = new WatchNavArguments(Q.b);
+    public static final WatchNavArguments GENRE_MEDIA_TYPE = new WatchNavArguments(Q.i);
+    public static final WatchNavArguments GENRE_ID = new WatchNavArguments(Q.b);
+    public static final WatchNavArguments RECOMMENDATIONS_MEDIA_TYPE = new WatchNavArguments(Q.i);
+    public static final WatchNavArguments RECOMMENDATIONS_SHOW_ID = new WatchNavArguments(Q.b);
+    public final K_2 type;
+
+    private WatchNavArguments(K_2 type) {
+        super(1);
+        this.type = type;
+    }
+
+    @Override
+    public Object invoke(Object builder) {
+        ((h_2) builder).a.E = type;
+        return G9.C_2.a;
+    }
+}

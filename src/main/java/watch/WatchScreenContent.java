@@ -1,0 +1,40 @@
+package watch;
+
+import app.navigation.NavGraphBuilder;
+import app.ui.refs.ViewModelFunctionRef;
+
+import callbacks.StateCallback;
+
+import ia.v0_2;
+
+/** Content of the watch routes, by kind: 0 credits, 1 person, 2 category, 3 watch, 4 similar, 5 genre, 6 recommendations, 7 search, 8 show detail, 9 show image. */
+public final class WatchScreenContent extends V9.l_2 implements U9.g_2 {
+    static final String[] SCREENS = {"ShowCreditsScreen", "PersonDetailsScreen", "CategoryScreen", "WatchScreen", "SimilarScreen", "GenreScreen", "RecommendationsScreen", "SearchScreen", "ShowDetailScreen", "ShowDetailImageScreen"};
+    public final StateCallback upPress;
+    public final NavGraphBuilder navigate;
+    public final v0_2 canDoReconnect;
+    public final v0_2 redirectToConnect;
+    public final ViewModelFunctionRef canDoReconnectRef;
+    public final ViewModelFunctionRef redirectToConnectRef;
+    public final int kind;
+
+    public WatchScreenContent(StateCallback upPress, NavGraphBuilder navigate, v0_2 canDoReconnect, v0_2 redirectToConnect, ViewModelFunctionRef canDoReconnectRef, ViewModelFunctionRef redirectToConnectRef, int kind) {
+        super(4);
+        this.upPress = upPress;
+        this.navigate = navigate;
+        this.canDoReconnect = canDoReconnect;
+        this.redirectToConnect = redirectToConnect;
+        this.canDoReconnectRef = canDoReconnectRef;
+        this.redirectToConnectRef = redirectToConnectRef;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object scope, Object entry, Object composer, Object changed) {
+        ((W.p_2) composer).leaf(SCREENS[kind]).args(((h2.l_2) entry).c())
+                .show("canDoReconnect", canDoReconnect.getValue()).show("redirectToConnect", redirectToConnect.getValue())
+                .action("up", upPress).action("navigate", navigate)
+                .action("canDoReconnect", canDoReconnectRef).action("redirectToConnect", redirectToConnectRef);
+        return G9.C_2.a;
+    }
+}

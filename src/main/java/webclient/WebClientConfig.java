@@ -1,0 +1,7 @@
+package webclient;
+
+import jsonformat.JsonFormat;
+
+public final class WebClientConfig {
+    public JsonFormat json;
+}

@@ -1,0 +1,7 @@
+package z3;
+
+/** The kind of TMDB title. */
+public enum MediaType {
+    MOVIE,
+    TV
+}

@@ -1,0 +1,22 @@
+package I0;
+
+/** Stand-in for a ComposeUiNode property setter: shows the value on the node (locals and key hash are not shown). */
+public final class h_2 implements U9.e_2 {
+    public final String property;
+
+    public h_2(String property) {
+        this.property = property;
+    }
+
+    @Override
+    public Object invoke(Object node, Object value) {
+        W.p_2.Node target = (W.p_2.Node) node;
+        if (value instanceof B.v0_2) {
+            target.name = ((B.v0_2) value).name;
+        }
+        if (property != null) {
+            target.show(property, value);
+        }
+        return G9.C_2.a;
+    }
+}

@@ -1,0 +1,9 @@
+package I0;
+
+/** Stand-in for Compose's LayoutNode constructor: makes an emitted node, named by its measure policy later. */
+public final class i_2 implements U9.a {
+    @Override
+    public Object invoke() {
+        return new W.p_2.Node("Layout");
+    }
+}

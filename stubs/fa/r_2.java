@@ -1,0 +1,6 @@
+package fa;
+
+/** Stand-in for kotlinx.coroutines' Job. */
+public interface r_2 {
+    boolean isActive();
+}

@@ -1,0 +1,12 @@
+// Stands in for Google Play's in-app review: no review can be shown here.
+package storereview;
+
+public final class StoreReview {
+    public int requests;
+
+    // Returns whether a review flow was shown.
+    public synchronized boolean requestReview() {
+        requests++;
+        return false;
+    }
+}

@@ -32,10 +32,19 @@ public final class ControlScreenContent extends V9.l_2 implements U9.g_2 {
 
     @Override
     public Object h(Object scope, Object entry, Object composer, Object changed) {
-        ((W.p_2) composer).leaf(SCREENS[kind]).args(((h2.l_2) entry).c())
+        W.p_2 c = (W.p_2) composer;
+        W.p_2.Node node = c.begin(SCREENS[kind]).args(((h2.l_2) entry).c())
                 .show("canDoReconnect", canDoReconnect.getValue()).show("redirectToConnect", redirectToConnect.getValue())
                 .action("up", upPress).action("navigate", navigate).action("fabControl", fabControl)
                 .action("canDoReconnect", canDoReconnectRef).action("redirectToConnect", redirectToConnectRef);
+        if (kind == 0) {
+            VoiceAssistanceScreenKt.VoiceAssistanceScreen(c, node);
+        } else if (kind == 5) {
+            TouchModeScreenKt.TouchModeScreen(c, node);
+        } else if (kind == 7) {
+            KeyboardScreenKt.KeyboardScreen(c, node);
+        }
+        c.end();
         return G9.C_2.a;
     }
 }

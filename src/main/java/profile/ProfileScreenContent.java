@@ -18,8 +18,13 @@ public final class ProfileScreenContent extends V9.l_2 implements U9.g_2 {
 
     @Override
     public Object h(Object scope, Object entry, Object composer, Object changed) {
-        ((W.p_2) composer).leaf(kind == 0 ? "ProfileScreen" : "WatchListScreen").args(((h2.l_2) entry).c())
+        W.p_2 c = (W.p_2) composer;
+        W.p_2.Node node = c.begin(kind == 0 ? "ProfileScreen" : "WatchListScreen").args(((h2.l_2) entry).c())
                 .action("up", upPress).action("navigate", navigate);
+        if (kind == 0) {
+            ProfileScreenKt.ProfileScreen(c, node);
+        }
+        c.end();
         return G9.C_2.a;
     }
 }

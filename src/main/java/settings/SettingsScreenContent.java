@@ -19,7 +19,12 @@ public final class SettingsScreenContent extends V9.l_2 implements U9.g_2 {
 
     @Override
     public Object h(Object scope, Object entry, Object composer, Object changed) {
-        ((W.p_2) composer).leaf(SCREENS[kind]).action("up", upPress).action("navigate", navigate);
+        W.p_2 c = (W.p_2) composer;
+        W.p_2.Node node = c.begin(SCREENS[kind]).action("up", upPress).action("navigate", navigate);
+        if (kind == 0) {
+            SettingsScreenKt.SettingsScreen(c, node);
+        }
+        c.end();
         return G9.C_2.a;
     }
 }

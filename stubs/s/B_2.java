@@ -23,10 +23,11 @@ public final class B_2 {
         return true;
     }
 
+    // Probes every slot and the sentinel position: a full table has no empty slot to stop at.
     public boolean c(Object element) {
         int capacity = b.length;
         int h = element.hashCode() * 0x9E3779B9;
-        for (int probe = 0, slot = (h >>> 7) & capacity; probe < capacity; probe++, slot = (slot + 1) & capacity) {
+        for (int probe = 0, slot = (h >>> 7) & capacity; probe <= capacity; probe++, slot = (slot + 1) & capacity) {
             int control = control(slot);
             if (control == 0x80) {
                 return false;

@@ -13,9 +13,10 @@ public final class SelectThemeAction extends V9.l_2 implements U9.e_2 {
         this.theme = theme;
     }
 
+    // FR 4 launches this on the IO dispatcher, so the blocking save stays off the main thread.
     @Override
     public Object invoke(Object scope, Object continuation) {
-        // Needs the UserPreferences schema (vm.userPreferences).
-        throw new UnsupportedOperationException("TODO");
+        vm.save(p -> p.setSelectedTheme(theme));
+        return G9.C_2.a;
     }
 }

@@ -3,7 +3,7 @@ package j5;
 import com.pelsalio.remote_for_hisense_air_conditioner.core.model.data.DarkThemeConfig;
 import com.pelsalio.remote_for_hisense_air_conditioner.feature.settings.SettingsViewModel;
 
-/** Saves the dark-theme choice into the user preferences. */
+/** Saves the dark-theme choice (its ordinal) into the user preferences. */
 public final class ToggleDarkThemeAction extends V9.l_2 implements U9.e_2 {
     public final SettingsViewModel vm;
     public final DarkThemeConfig config;
@@ -14,9 +14,13 @@ public final class ToggleDarkThemeAction extends V9.l_2 implements U9.e_2 {
         this.config = config;
     }
 
+    // FR 3 launches this on the view model's main-thread scope: the blocking save moves to IO.
     @Override
     public Object invoke(Object scope, Object continuation) {
-        // Needs the UserPreferences schema (vm.userPreferences).
-        throw new UnsupportedOperationException("TODO");
+        fa.E_2.y((g2.a) scope, fa.N_2.c, 0, (s, c) -> {
+            vm.save(p -> p.setDarkThemeConfig(config.ordinal()));
+            return G9.C_2.a;
+        }, 2);
+        return G9.C_2.a;
     }
 }

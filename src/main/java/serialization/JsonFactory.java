@@ -1,5 +1,7 @@
 package serialization;
 
+import com.google.gson.GsonBuilder;
+
 import jsonformat.JsonFormat;
 
 import tmdbdi.JsonConfigBlock;
@@ -9,6 +11,8 @@ public final class JsonFactory {
     }
 
     public static JsonFormat create(JsonConfigBlock block) {
-        return new JsonFormat();
+        GsonBuilder builder = new GsonBuilder();
+        block.invoke(builder);
+        return new JsonFormat(builder.create());
     }
 }

@@ -20,7 +20,7 @@ public final class LoadCategoryAction extends V9.l_2 implements U9.e_2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         vm.categoryId = id;
-        vm.categoryState.load(1, page -> CategoryLoadTask.fetch(vm, page));
+        vm.categoryState.load((g2.a) scope, 1, page -> CategoryLoadTask.fetch(vm, page));
         return C_2.a;
     }
 }

@@ -1,5 +1,10 @@
 package z4;
 
+import G9.C_2;
+
+import fa.E_2;
+import fa.N_2;
+
 import ia.v0_2;
 
 import java.util.ArrayList;
@@ -13,17 +18,20 @@ public final class CategoryState {
     public final v0_2 loading = new v0_2(Boolean.FALSE);
     public volatile int page;
 
-    // Page 1 replaces the items, a later page is appended.
-    public void load(int pageNumber, IntFunction<List> fetch) {
-        loading.setValue(Boolean.TRUE);
-        try {
-            List fetched = fetch.apply(pageNumber);
-            List all = pageNumber == 1 ? new ArrayList() : new ArrayList((List) items.getValue());
-            all.addAll(fetched);
-            items.setValue(all);
-            page = pageNumber;
-        } finally {
-            loading.setValue(Boolean.FALSE);
-        }
+    // Fetches on the IO dispatcher under the caller's job; page 1 replaces the items, a later page is appended.
+    public void load(g2.a scope, int pageNumber, IntFunction<List> fetch) {
+        E_2.y(scope, N_2.c, 0, (s, c) -> {
+            loading.setValue(Boolean.TRUE);
+            try {
+                List fetched = fetch.apply(pageNumber);
+                List all = pageNumber == 1 ? new ArrayList() : new ArrayList((List) items.getValue());
+                all.addAll(fetched);
+                items.setValue(all);
+                page = pageNumber;
+            } finally {
+                loading.setValue(Boolean.FALSE);
+            }
+            return C_2.a;
+        }, 3);
     }
 }

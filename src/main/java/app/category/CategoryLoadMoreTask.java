@@ -15,7 +15,7 @@ public final class CategoryLoadMoreTask extends V9.l_2 implements U9.e_2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        vm.categoryState.load(vm.categoryState.page + 1, page -> CategoryLoadTask.fetch(vm, page));
+        vm.categoryState.load((g2.a) scope, vm.categoryState.page + 1, page -> CategoryLoadTask.fetch(vm, page));
         return C_2.a;
     }
 }

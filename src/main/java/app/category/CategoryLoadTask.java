@@ -6,6 +6,9 @@ import com.pelsalio.remote_for_hisense_air_conditioner.watchshow.ui.category.Cat
 
 import java.util.List;
 
+import z3.CategoryFilter;
+import z3.MediaType;
+
 /** Loads the first page of the category. */
 public final class CategoryLoadTask extends V9.l_2 implements U9.e_2 {
     public final CategoryViewModel vm;
@@ -17,12 +20,13 @@ public final class CategoryLoadTask extends V9.l_2 implements U9.e_2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        vm.categoryState.load(1, page -> fetch(vm, page));
+        vm.categoryState.load((g2.a) scope, 1, page -> fetch(vm, page));
         return C_2.a;
     }
 
-    // One page of items from the TMDB repository.
+    // One page of the category id the screen loaded, else of the selected filter, from the TMDB repository.
     public static List fetch(CategoryViewModel vm, int page) {
-        throw new UnsupportedOperationException("TODO");
+        String id = vm.categoryId;
+        return vm.repository.category((MediaType) vm.mediaType.getValue(), id != null ? id : ((CategoryFilter) vm.selectedFilter.getValue()).path, page);
     }
 }

@@ -4,9 +4,12 @@ import G9.C_2;
 
 import com.pelsalio.remote_for_hisense_air_conditioner.watchshow.ui.genres.GenreViewModel;
 
-import java.util.List;
+import fa.E_2;
+import fa.N_2;
 
-/** Loads the genre list. */
+import z3.MediaType;
+
+/** Loads the genre list of the view model's media type, on the IO dispatcher. */
 public final class GenreLoadTask extends V9.l_2 implements U9.e_2 {
     public final GenreViewModel vm;
 
@@ -17,17 +20,15 @@ public final class GenreLoadTask extends V9.l_2 implements U9.e_2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        vm.loading.setValue(Boolean.TRUE);
-        try {
-            vm.genres.setValue(fetch(vm));
-        } finally {
-            vm.loading.setValue(Boolean.FALSE);
-        }
+        E_2.y((g2.a) scope, N_2.c, 0, (s, c) -> {
+            vm.loading.setValue(Boolean.TRUE);
+            try {
+                vm.genres.setValue(vm.repository.genres((MediaType) vm.mediaType.getValue()));
+            } finally {
+                vm.loading.setValue(Boolean.FALSE);
+            }
+            return C_2.a;
+        }, 3);
         return C_2.a;
-    }
-
-    // The genres of vm.mediaType from the TMDB repository.
-    static List fetch(GenreViewModel vm) {
-        throw new UnsupportedOperationException("TODO");
     }
 }

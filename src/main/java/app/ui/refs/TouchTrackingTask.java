@@ -33,8 +33,11 @@ public final class TouchTrackingTask extends V9.l_2 implements U9.e_2 {
     public Object invoke(Object scope, Object continuation) {
         fa.q0_2 job = ((g2.a) scope).job;
         float scale = sensitivity.C;
-        usedX.C = vm.offsetX * scale;
-        usedY.C = vm.offsetY * scale;
+        // The gesture end resets the offsets, so a gesture counts from 0, including any drag made
+        // before this task got a thread.
+        if (usedY.C == null) {
+            usedY.C = 0f;
+        }
         while (vm.isTouching && job.isActive()) {
             float dx = vm.offsetX * scale - usedX.C;
             float dy = vm.offsetY * scale - (Float) usedY.C;
@@ -46,15 +49,16 @@ public final class TouchTrackingTask extends V9.l_2 implements U9.e_2 {
                 key = dy > 0 ? "KEYCODE_DPAD_DOWN" : "KEYCODE_DPAD_UP";
                 usedY.C = (Float) usedY.C + Math.signum(dy) * STEP;
             }
-            if (key != null) {
-                vm.deviceRepository.sendKey(key, false, TouchViewModel.OPTION, false);
-                continue;
-            }
             try {
                 Thread.sleep(POLL_MS);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
                 break;
+            }
+            // Checked again after the pause: offsets read while the gesture end was resetting
+            // them must not turn into a move back.
+            if (key != null && vm.isTouching && job.isActive()) {
+                vm.deviceRepository.sendKey(key, false, TouchViewModel.OPTION, false);
             }
         }
         return C_2.a;

@@ -1,0 +1,144 @@
+package app.watch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import W.p_2.Node;
+import android.database.Cursor;
+import android.os.Looper;
+import com.pelsalio.remote_for_hisense_air_conditioner.MainActivity;
+import com.pelsalio.remote_for_hisense_air_conditioner.watchshow.ui.discover.DiscoverViewModel;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import q0.CategoryItem;
+import tmdbapi.TmdbPage;
+import tmdbserver.TmdbServer;
+import z3.CategoryFilter;
+import z3.MediaType;
+
+@RunWith(RobolectricTestRunner.class)
+public class WatchScreensTest {
+    private TmdbServer server;
+    private MainActivity a;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new TmdbServer();
+        System.setProperty("tmdb.base_url", server.baseUrl());
+        a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty("tmdb.base_url");
+        server.stop();
+    }
+
+    // Composes (running effects), runs the launched tasks, then their IO work, and composes again.
+    private Node settle(String name) throws InterruptedException {
+        a.composer.recompose();
+        shadowOf(Looper.getMainLooper()).idle();
+        fa.N_2.awaitIdle();
+        a.composer.recompose();
+        return a.composer.find(name);
+    }
+
+    private Node open(String route, String name) throws InterruptedException {
+        a.state.navController.navigate(route, null, false);
+        return settle(name);
+    }
+
+    private static List<Long> ids(Object items) {
+        List<Long> ids = new ArrayList<>();
+        for (Object item : (List) items) {
+            ids.add(((CategoryItem) item).id);
+        }
+        return ids;
+    }
+
+    // J31: the route's category loads page 1; load more first only enables, then appends page 2.
+    @Test
+    public void categoryLoadsPagesFilterAndSelection() throws Exception {
+        Node screen = open("category_route/movie/popular", "CategoryScreen");
+        assertEquals(Arrays.asList(101L, 102L, 103L, 104L), ids(screen.get("items")));
+        screen.press("selectFilter", CategoryFilter.UPCOMING);
+        screen.press("loadMore");
+        screen = settle("CategoryScreen");
+        assertEquals(Arrays.asList(CategoryFilter.UPCOMING, 2, 4), Arrays.asList(screen.get("filter"), screen.get("filterIndex"), ids(screen.get("items")).size()));
+        screen.press("loadMore");
+        screen = settle("CategoryScreen");
+        assertEquals(Arrays.asList(101L, 102L, 103L, 104L, 105L, 106L), ids(screen.get("items")));
+        Object first = ((List) screen.get("items")).get(0);
+        screen.press("selectItem", first);
+        screen.press("selectItem", (Object) null);
+        screen.press("loadCategory", (Object) null);
+        screen = settle("CategoryScreen");
+        assertSame(first, screen.get("selectedItem"));
+        assertEquals(6, ids(screen.get("items")).size());
+        screen.press("selectMediaType", MediaType.TV);
+        screen.press("load");
+        screen = settle("CategoryScreen");
+        assertEquals(Arrays.asList(MediaType.TV, Arrays.asList(201L, 202L, 203L)), Arrays.asList(screen.get("mediaType"), ids(screen.get("items"))));
+    }
+
+    // J32: discover loads all genres' page 1 and more; scroll positions are kept per key, movies apart.
+    @Test
+    public void discoverLoadsAndKeepsScrollPositions() throws Exception {
+        Node screen = open("watch_route", "WatchScreen");
+        assertEquals(Arrays.asList(101L, 102L, 103L, 104L), ids(screen.get("items")));
+        screen.press("loadMore");
+        screen.press("loadMore");
+        screen = settle("WatchScreen");
+        assertEquals(7, ids(screen.get("items")).size());
+        screen.press("selectItem", ((List) screen.get("items")).get(6));
+        assertEquals(107L, ((CategoryItem) settle("WatchScreen").get("selectedItem")).id);
+        DiscoverViewModel vm = (DiscoverViewModel) a.getViewModelStore().get(DiscoverViewModel.class);
+        vm.discoverCache.selectedKey.setValue("18");
+        settle("WatchScreen").press("scroll", 5);
+        vm.discoverCache.mediaType.setValue(MediaType.TV);
+        screen = settle("WatchScreen");
+        assertEquals(Arrays.asList(Arrays.asList(201L), 0), Arrays.asList(ids(screen.get("items")), screen.get("scrollPosition")));
+        screen.press("scroll", 7);
+        Map<Object, Object> movie = new HashMap<>();
+        movie.put("18", 5);
+        assertEquals(Arrays.asList(movie, Map.of("18", 7)), Arrays.asList(vm.discoverCache.moviePositions, vm.discoverCache.otherPositions));
+        vm.discoverCache.mediaType.setValue(MediaType.MOVIE);
+        assertEquals(5, settle("WatchScreen").get("scrollPosition"));
+    }
+
+    // J33: the genre route lists its media type's genres.
+    @Test
+    public void genreScreenListsGenres() throws Exception {
+        List<String> names = new ArrayList<>();
+        for (Object genre : (List) open("genre_route/movie/18", "GenreScreen").get("genres")) {
+            names.add(((TmdbPage.Genre) genre).name);
+        }
+        assertEquals(Arrays.asList("Drama", "Comedy", "Science Fiction", "Documentary"), names);
+    }
+
+    // J34: loaded pages land in the cache table; AR 17 re-reads them, FR 22 maps one row.
+    @Test
+    public void cachedRowsFollowTheLoads() throws Exception {
+        Node rows = open("watch_route", "CachedRows");
+        assertEquals(0, ids(rows.get("items")).size());
+        rows.press("refresh");
+        assertEquals(Arrays.asList(101L, 102L, 103L, 104L), ids(settle("CachedRows").get("items")));
+        DiscoverViewModel vm = (DiscoverViewModel) a.getViewModelStore().get(DiscoverViewModel.class);
+        try (Cursor cursor = vm.repository.cached("discover", MediaType.MOVIE)) {
+            cursor.moveToPosition(2);
+            CategoryItem item = (CategoryItem) rows.press("mapRow", cursor);
+            assertEquals(Arrays.asList(103L, "Orbit Nine", "/orbit.jpg", MediaType.MOVIE), Arrays.asList(item.id, item.title, item.posterPath, item.mediaType));
+        }
+    }
+}

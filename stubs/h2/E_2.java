@@ -71,7 +71,11 @@ public final class E_2 {
         composer = c;
         l_2 entry = current();
         ViewModelActionRef onBack = new ViewModelActionRef(0, navigator, j2.k0_2.class, "onBack", "onBack()V", 0, 7);
+        // With one entry there is nothing to go back to: back raises no flag and does nothing.
         U9.a back = () -> {
+            if (backStack.size() < 2) {
+                return false;
+            }
             onBack.invoke();
             return popBackStack();
         };

@@ -29,17 +29,27 @@ public final class DiscoverScreenKt {
         Object media = cache.mediaType.getValue();
         Object key = cache.selectedKey.getValue();
         composer.effect(new G9.l_2(media, key), load::invoke);
+        // The user's choice of media type and genre key; the effect above reloads when they change.
+        Object chooseMediaType = composer.remember(cache, () -> (U9.c_2) value -> {
+            cache.mediaType.setValue(value);
+            return G9.C_2.a;
+        });
+        Object chooseKey = composer.remember(cache, () -> (U9.c_2) value -> {
+            cache.selectedKey.setValue(value);
+            return G9.C_2.a;
+        });
         Map positions = media == MediaType.MOVIE ? cache.moviePositions : cache.otherPositions;
         node.show("mediaType", media).show("selectedKey", key).show("items", vm.categoryState.items.getValue())
                 .show("selectedItem", vm.categoryState.selectedItem.getValue()).show("loading", vm.categoryState.loading.getValue())
                 .show("scrollPosition", positions.getOrDefault(key, 0))
-                .action("load", load).action("loadMore", loadMore).action("scroll", scroll).action("selectItem", select);
-        // The selected list as kept in the TMDB cache: FR 22 maps movie rows, FR 23 show rows.
+                .action("load", load).action("loadMore", loadMore).action("scroll", scroll).action("selectItem", select)
+                .action("selectMediaType", chooseMediaType).action("selectKey", chooseKey);
+        // The selected list as kept in the TMDB cache: refresh maps its rows through FR 22 (movie rows) or FR 23 (show rows).
         CursorMapper rows = vm.cachedRows;
         int rowIndex = media == MediaType.MOVIE ? 22 : 23;
         Object refresh = composer.remember(rows, () -> new ViewModelActionRef(0, rows, CursorMapper.class, "refresh", "refresh()V", 0, 17));
-        Object mapRow = composer.remember(new G9.l_2(rows, rowIndex), () -> new ViewModelFunctionRef(1, rows, CursorMapper.class, "fromCursor", "fromCursor(Landroid/database/Cursor;)Lq0/CategoryItem;", 0, rowIndex));
-        composer.begin("CachedRows").show("items", rows.items.getValue()).action("refresh", refresh).action("mapRow", mapRow);
+        rows.rowMapper = (U9.c_2) composer.remember(new G9.l_2(rows, rowIndex), () -> new ViewModelFunctionRef(1, rows, CursorMapper.class, "fromCursor", "fromCursor(Landroid/database/Cursor;)Lq0/CategoryItem;", 0, rowIndex));
+        composer.begin("CachedRows").show("items", rows.items.getValue()).action("refresh", refresh);
         composer.end();
     }
 }

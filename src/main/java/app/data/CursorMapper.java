@@ -15,11 +15,12 @@ import z3.MediaType;
 
 /**
  * Maps TMDB cache rows (columns id, title, overview, poster_path, media_type "movie"/"tv") to
- * items; refresh re-runs the query into items.
+ * items; refresh re-runs the query into items, mapping each row through the screen's rowMapper.
  */
 public final class CursorMapper {
     public final Supplier<Cursor> query;
     public final v0_2 items = new v0_2(new ArrayList());
+    public U9.c_2 rowMapper;
 
     public CursorMapper(Supplier<Cursor> query) {
         this.query = query;
@@ -36,7 +37,7 @@ public final class CursorMapper {
         List list = new ArrayList();
         try (Cursor cursor = query.get()) {
             while (cursor.moveToNext()) {
-                list.add(fromCursor(cursor));
+                list.add(rowMapper.invoke(cursor));
             }
         }
         items.setValue(list);

@@ -240,6 +240,8 @@ public class NavigationTest {
             new ViewModelActionRef(0, navigator, j2.k0_2.class, "pop", "", 0, index).invoke();
             assertEquals(index == 7, navigator.d.getValue());
         }
+        composer.find("NavHost").press("back");
+        assertEquals(Arrays.asList("home", false), Arrays.asList(route(), navigator.d.getValue()));
         go("media_route");
         composer.find("NavHost").press("back");
         assertEquals("home", route());

@@ -5,15 +5,11 @@ import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import W.p_2.Node;
-import android.database.Cursor;
 import android.os.Looper;
 import com.pelsalio.remote_for_hisense_air_conditioner.MainActivity;
-import com.pelsalio.remote_for_hisense_air_conditioner.watchshow.ui.discover.DiscoverViewModel;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -103,18 +99,16 @@ public class WatchScreensTest {
         assertEquals(7, ids(screen.get("items")).size());
         screen.press("selectItem", ((List) screen.get("items")).get(6));
         assertEquals(107L, ((CategoryItem) settle("WatchScreen").get("selectedItem")).id);
-        DiscoverViewModel vm = (DiscoverViewModel) a.getViewModelStore().get(DiscoverViewModel.class);
-        vm.discoverCache.selectedKey.setValue("18");
+        screen.press("selectKey", "18");
         settle("WatchScreen").press("scroll", 5);
-        vm.discoverCache.mediaType.setValue(MediaType.TV);
+        settle("WatchScreen").press("selectMediaType", MediaType.TV);
         screen = settle("WatchScreen");
         assertEquals(Arrays.asList(Arrays.asList(201L), 0), Arrays.asList(ids(screen.get("items")), screen.get("scrollPosition")));
         screen.press("scroll", 7);
-        Map<Object, Object> movie = new HashMap<>();
-        movie.put("18", 5);
-        assertEquals(Arrays.asList(movie, Map.of("18", 7)), Arrays.asList(vm.discoverCache.moviePositions, vm.discoverCache.otherPositions));
-        vm.discoverCache.mediaType.setValue(MediaType.MOVIE);
+        screen.press("selectMediaType", MediaType.MOVIE);
         assertEquals(5, settle("WatchScreen").get("scrollPosition"));
+        settle("WatchScreen").press("selectMediaType", MediaType.TV);
+        assertEquals(7, settle("WatchScreen").get("scrollPosition"));
     }
 
     // J33: the genre route lists its media type's genres.
@@ -127,18 +121,17 @@ public class WatchScreensTest {
         assertEquals(Arrays.asList("Drama", "Comedy", "Science Fiction", "Documentary"), names);
     }
 
-    // J34: loaded pages land in the cache table; AR 17 re-reads them, FR 22 maps one row.
+    // J34: loaded pages land in the cache table; AR 17 maps them through FR 22 (movies) or FR 23 (shows).
     @Test
     public void cachedRowsFollowTheLoads() throws Exception {
         Node rows = open("watch_route", "CachedRows");
         assertEquals(0, ids(rows.get("items")).size());
         rows.press("refresh");
         assertEquals(Arrays.asList(101L, 102L, 103L, 104L), ids(settle("CachedRows").get("items")));
-        DiscoverViewModel vm = (DiscoverViewModel) a.getViewModelStore().get(DiscoverViewModel.class);
-        try (Cursor cursor = vm.repository.cached("discover", MediaType.MOVIE)) {
-            cursor.moveToPosition(2);
-            CategoryItem item = (CategoryItem) rows.press("mapRow", cursor);
-            assertEquals(Arrays.asList(103L, "Orbit Nine", "/orbit.jpg", MediaType.MOVIE), Arrays.asList(item.id, item.title, item.posterPath, item.mediaType));
-        }
+        a.composer.find("WatchScreen").press("selectMediaType", MediaType.TV);
+        settle("CachedRows").press("refresh");
+        List items = (List) settle("CachedRows").get("items");
+        assertEquals(Arrays.asList(201L, 202L, 203L, 204L), ids(items));
+        assertEquals(MediaType.TV, ((CategoryItem) items.get(0)).mediaType);
     }
 }

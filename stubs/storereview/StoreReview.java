@@ -2,11 +2,8 @@
 package storereview;
 
 public final class StoreReview {
-    public int requests;
-
     // Returns whether a review flow was shown.
     public synchronized boolean requestReview() {
-        requests++;
         return false;
     }
 }

@@ -7,14 +7,10 @@ import com.pelsalio.remote_for_hisense_air_conditioner.core.model.data.Discovere
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 public final class TvLink {
-    // IPs that do not answer, so connecting to them fails (tests fill it).
-    public final Set<String> unreachable = new HashSet<>();
     private final List<String> sent = new ArrayList<>();
     private final Map<String, List<ChannelEntry>> channels = new HashMap<>();
     private DiscoveredDevice device;
@@ -22,9 +18,9 @@ public final class TvLink {
     private boolean reconnectEnabled;
 
     public synchronized boolean connect(DiscoveredDevice target) {
-        connected = !unreachable.contains(target.getIp());
-        device = connected ? target : null;
-        return connected;
+        connected = true;
+        device = target;
+        return true;
     }
 
     public synchronized DiscoveredDevice getDevice() {

@@ -1,5 +1,5 @@
 package J0;
 
-/** The scaffold's menu and sheet state; the scaffold shows nothing of it yet. */
+/** The scaffold's menu and sheet state. */
 public final class NavigationAction {
 }

@@ -1,5 +1,5 @@
 package U3;
 
-/** The scaffold's header and footer state; the scaffold shows nothing of it yet. */
+/** The scaffold's header and footer state. */
 public final class UiState {
 }

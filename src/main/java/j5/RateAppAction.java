@@ -11,7 +11,6 @@ import storereview.StoreReview;
 public final class RateAppAction {
     public final EventDispatcher eventDispatcher;
     public final StoreReview storeReview;
-    public volatile boolean reviewShown;
 
     public RateAppAction(EventDispatcher eventDispatcher, StoreReview storeReview) {
         this.eventDispatcher = eventDispatcher;
@@ -20,7 +19,7 @@ public final class RateAppAction {
 
     public final void b(g2.a scope) {
         fa.E_2.y(scope, null, 0, (childScope, continuation) -> {
-            reviewShown = storeReview.requestReview();
+            storeReview.requestReview();
             eventDispatcher.track(new RateAppEvent("in_app_review"), null);
             return C_2.a;
         }, 3);

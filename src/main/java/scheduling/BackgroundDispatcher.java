@@ -1,9 +1,5 @@
 package scheduling;
 
-// Runs tasks on the IO pool, so fa.N_2.awaitIdle() also waits for them.
-public final class BackgroundDispatcher extends ma.c_2 {
-    @Override
-    public void dispatch(Runnable task) {
-        fa.N_2.c.dispatch(task);
-    }
+// The background dispatcher the component reads; its scope runs on dispatchers.ScopeDispatcher.
+public final class BackgroundDispatcher {
 }

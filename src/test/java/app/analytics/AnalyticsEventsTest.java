@@ -52,7 +52,7 @@ public class AnalyticsEventsTest {
         check(new StartVoiceAssistanceEvent(), "open_tv_app", "StartVoiceAssistanceEvent", "{is_started=true}");
         // Boxed numbers keep their type.
         assertEquals(Long.class, new BillingAckEvent("a", "b", "c", "d", 7L, 1, 0).getParams().get("purchase_time").getClass());
-        assertEquals(Integer.class, new BillingEvent("a", "b", "c", PurchaseType.ONE_TIME, 2, 3, null, null, null).getParams().get("app_open_ad_counter").getClass());
+        assertEquals(Integer.class, new BillingEvent("a", "b", "c", PurchaseType.SUBSCRIPTION, 2, 3, null, null, null).getParams().get("app_open_ad_counter").getClass());
     }
 
     @Test(expected = NullPointerException.class)

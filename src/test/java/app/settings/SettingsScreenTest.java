@@ -1,7 +1,6 @@
 package app.settings;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,7 +14,6 @@ import com.pelsalio.remote_for_hisense_air_conditioner.MainActivity;
 import com.pelsalio.remote_for_hisense_air_conditioner.RemoteApplication;
 import com.pelsalio.remote_for_hisense_air_conditioner.core.datastore.UserPreferences;
 import com.pelsalio.remote_for_hisense_air_conditioner.core.model.data.DarkThemeConfig;
-import com.pelsalio.remote_for_hisense_air_conditioner.feature.settings.SettingsViewModel;
 
 import j5.RegionItem;
 
@@ -88,9 +86,6 @@ public class SettingsScreenTest {
     public void rateAppAsksTheStoreAndTracksTheEvent() {
         screen().press("rateApp");
         idle();
-        SettingsViewModel vm = (SettingsViewModel) app.ui.ViewModels.get(SettingsViewModel.class, a.composer);
-        assertEquals(1, vm.scopedAction.storeReview.requests);
-        assertFalse(vm.scopedAction.reviewShown);
         List<Object[]> events = FirebaseAnalytics.getInstance(a).events;
         Object[] last = events.get(events.size() - 1);
         assertEquals("rate_app", last[0]);

@@ -2,8 +2,7 @@ package app.analytics.event;
 
 /** How a premium product is bought, reported as purchase_type. */
 public enum PurchaseType {
-    SUBSCRIPTION("subscription"),
-    ONE_TIME("one_time");
+    SUBSCRIPTION("subscription");
 
     public final String value;
 

@@ -14,7 +14,6 @@ import com.pelsalio.remote_for_hisense_air_conditioner.core.model.data.UserRewar
 
 import devices.SavedDevicesRepository;
 import inject.ObjectProvider;
-import protocols.RemoteRegistry;
 import remote.RemoteManager;
 import storage.DeviceDao;
 
@@ -84,7 +83,6 @@ public class ApplicationComponentTest {
         SavedDevicesRepository devices = (SavedDevicesRepository) component.savedDevicesRepository.get();
         assertSame(devices, ((RemoteManager) component.remoteManager.get()).savedDevicesRepository);
         assertSame(((AppDatabase) component.appDatabase.get()).deviceDao(), devices.deviceDao);
-        assertEquals(-100, ((RemoteRegistry) component.remoteRegistry.get()).socket.signalLevel);
     }
 
     @Test

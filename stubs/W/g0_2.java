@@ -2,5 +2,4 @@ package W;
 
 /** Stand-in for Compose's CompositionLocalMap: the locals a layout node keeps. */
 public final class g0_2 {
-    public final java.util.HashMap<Object, Object> values = new java.util.HashMap<>();
 }

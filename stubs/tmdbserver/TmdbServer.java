@@ -58,7 +58,7 @@ public final class TmdbServer {
             genres.add("genres", data.getAsJsonArray("genres"));
             body = genres;
         } else if (path.length == 2 && path[0].equals("discover") && data.has(path[1])) {
-            body = page(path[1], "with_genres", query.get("with_genres"), query);
+            body = page(path[1], "genre_ids", query.get("with_genres"), query);
         } else if (path.length == 2 && data.has(path[0])) {
             body = page(path[0], "categories", path[1], query);
         } else {
@@ -79,8 +79,7 @@ public final class TmdbServer {
     private JsonObject page(String mediaType, String field, String value, Map<String, String> query) {
         JsonArray matching = new JsonArray();
         for (JsonElement item : data.getAsJsonArray(mediaType)) {
-            String key = field.equals("with_genres") ? "genre_ids" : field;
-            for (JsonElement tag : item.getAsJsonObject().getAsJsonArray(key)) {
+            for (JsonElement tag : item.getAsJsonObject().getAsJsonArray(field)) {
                 if (value == null || tag.getAsString().equals(value)) {
                     matching.add(item);
                     break;

@@ -15,7 +15,6 @@ public final class TvLink {
     private final Map<String, List<ChannelEntry>> channels = new HashMap<>();
     private DiscoveredDevice device;
     private boolean connected;
-    private boolean reconnectEnabled;
 
     public synchronized boolean connect(DiscoveredDevice target) {
         connected = true;
@@ -41,12 +40,7 @@ public final class TvLink {
         disconnect();
     }
 
-    public synchronized boolean isReconnectEnabled() {
-        return reconnectEnabled;
-    }
-
     public synchronized void setReconnectEnabled(boolean enabled) {
-        reconnectEnabled = enabled;
         sent.add("reconnect:" + enabled);
     }
 

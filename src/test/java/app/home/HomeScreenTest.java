@@ -124,7 +124,7 @@ public class HomeScreenTest {
     @Test
     public void linkSettingsChannelsAndText() throws InterruptedException {
         home().press("autoReconnect", true);
-        assertTrue(link.isReconnectEnabled());
+        assertEquals(Arrays.asList("reconnect:true"), link.sent());
         wifi();
         connect(tv);
         home().press("removeDevice", "10.0.0.8");

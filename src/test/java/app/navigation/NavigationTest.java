@@ -2,7 +2,6 @@ package app.navigation;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -99,13 +98,9 @@ public class NavigationTest {
         assertEquals(Arrays.asList("movie", 42, "poster"), Arrays.asList(image.get("media_type"), image.get("show_id"), image.get("image_type")));
     }
 
-    // J9 and J12: the splash finishes (no ad) and AR 11 moves on to the pending route, popping the splash.
+    // J12: the splash finishes (no ad) and calls back (AR 11 in the app, whose start AppStartTest shows).
     @Test
-    public void splashMovesOnToThePendingRoute() {
-        show();
-        assertEquals(Arrays.asList("home", 1), Arrays.asList(route(), nav.backStack.size()));
-        assertNotNull(composer.find("HomeScreen"));
-        assertNull(composer.find("AdSplash"));
+    public void splashFinishesAndCallsBack() {
         int[] calls = {0};
         U9.a done = () -> calls[0]++;
         p_2 splash = new p_2(null);

@@ -91,7 +91,7 @@ public final class E_2 {
     private static l_2 entry(z_2 graph, String route) {
         for (z_2 node : graph.nodes) {
             if (node.nodes != null) {
-                l_2 found = route.equals(node.I) ? entry(node, node.start) : entry(node, route);
+                l_2 found = route.equals(node.I) ? start(node) : entry(node, route);
                 if (found != null) {
                     return found;
                 }
@@ -100,6 +100,17 @@ public final class E_2 {
                 if (arguments != null) {
                     return new l_2(node, arguments);
                 }
+            }
+        }
+        return null;
+    }
+
+    // A graph's start destination is the child whose route is the start route as written, as
+    // Navigation finds it; its arguments take their defaults.
+    private static l_2 start(z_2 graph) {
+        for (z_2 node : graph.nodes) {
+            if (node.I.equals(graph.start)) {
+                return new l_2(node, node.match(node.I.split("\\?")[0]));
             }
         }
         return null;

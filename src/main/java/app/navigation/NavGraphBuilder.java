@@ -182,7 +182,7 @@ public final class NavGraphBuilder extends l_2 implements U9.c_2 {
                 ViewModelFunctionRef connectRedirect = new ViewModelFunctionRef(1, viewModel, ControlScreenState.class, "updateRedirectToConnect", "updateRedirectToConnect(Z)V", 0, 10);
                 // Reading the route enum's values keeps its class initialised before the routes are used
                 ConnectRoute[] connectRoutes = ConnectRoute.$VALUES;
-                h2.C_2 connectGraph = new h2.C_2(navigatorProvider, "connect_route", "connect_graph");
+                h2.C_2 connectGraph = new h2.C_2(navigatorProvider, "connect_route?is_redirect_from_home={is_redirect_from_home}", "connect_graph");
                 // Here is_redirect_from_home is an optional query parameter. The single-device
                 // route below combines it with the device_ip path value and connector_name.
                 List connectArgs = n_2.m0(h2.f_2.e(ConnectNavArguments.REDIRECT_FROM_HOME, "is_redirect_from_home"));

@@ -72,7 +72,7 @@ public class NavigationTest {
         assertEquals(Arrays.asList("navigation", from, to), Arrays.asList(last()[0], params.getString("from_screen"), params.getString("to_screen")));
     }
 
-    // J7: every graph registers its routes; concrete routes reach their content with their arguments.
+    // J7: every graph registers its routes and opens at its start route; concrete routes reach their content with their arguments.
     @Test
     public void graphRegistersEveryRouteAndMatchesConcreteRoutes() {
         Map<String, Integer> sizes = new HashMap<>();
@@ -89,6 +89,10 @@ public class NavigationTest {
         assertEquals("settings", nav.current().c().getString("source"));
         go("premium_route");
         assertEquals("unknown", nav.current().c().getString("source"));
+        go("connect_graph");
+        assertEquals("connect_route?is_redirect_from_home={is_redirect_from_home}", route());
+        assertEquals(false, nav.current().c().getBoolean("is_redirect_from_home", true));
+        nav.popBackStack();
         nav.popBackStack();
         nav.popBackStack();
         show();

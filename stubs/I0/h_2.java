@@ -1,7 +1,10 @@
 package I0;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for a ComposeUiNode property setter: shows the value on the node (locals and key hash are not shown). */
-public final class h_2 implements U9.e_2 {
+public final class h_2 implements Function2 {
     public final String property;
 
     public h_2(String property) {
@@ -17,6 +20,6 @@ public final class h_2 implements U9.e_2 {
         if (property != null) {
             target.show(property, value);
         }
-        return G9.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package W;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.Objects;
 
 /** Stand-in for Compose's runtime helpers: changed-flag update and Updater.set. */
@@ -13,7 +15,7 @@ public final class d_2 {
     }
 
     // Sets a property of the current node when it is new or the value differs from the remembered one.
-    public static void T(U9.e_2 setter, p_2 composer, Object value) {
+    public static void T(Function2 setter, p_2 composer, Object value) {
         if (composer.O || !Objects.equals(composer.H(), value)) {
             composer.b0(value);
             composer.apply(value, setter);

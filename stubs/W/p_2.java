@@ -1,5 +1,9 @@
 package W;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.os.BaseBundle;
 
 import java.util.ArrayDeque;
@@ -48,12 +52,12 @@ public final class p_2 {
         // Presses an action as a user would: a callback of arity 0, 1 or 2 gets that many args.
         public Object press(String action, Object... args) {
             Object callback = actions.get(action);
-            if (callback instanceof U9.a) {
-                return ((U9.a) callback).invoke();
-            } else if (callback instanceof U9.c_2) {
-                return ((U9.c_2) callback).invoke(args[0]);
-            } else if (callback instanceof U9.e_2) {
-                return ((U9.e_2) callback).invoke(args[0], args[1]);
+            if (callback instanceof Function0) {
+                return ((Function0) callback).invoke();
+            } else if (callback instanceof Function1) {
+                return ((Function1) callback).invoke(args[0]);
+            } else if (callback instanceof Function2) {
+                return ((Function2) callback).invoke(args[0], args[1]);
             }
             throw new IllegalArgumentException(name + " has no action " + action);
         }
@@ -113,11 +117,11 @@ public final class p_2 {
     public final g0_2 locals = new g0_2();
     public final Node root = new Node("root");
     // What a recomposition composes again: the content last composed, or the restart lambda registered.
-    public U9.e_2 content;
+    public Function2 content;
     private final Group top = new Group(0);
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final ArrayDeque<Node> parents = new ArrayDeque<>();
-    private final ArrayList<U9.a> effects = new ArrayList<>();
+    private final ArrayList<Function0> effects = new ArrayList<>();
     private boolean inPass;
     private boolean invalid;
     // Index of the slot H() just read, which b0 then updates; -1 makes b0 insert.
@@ -128,7 +132,7 @@ public final class p_2 {
     }
 
     // Composes content from the root, then runs the effects; passes repeat while something invalidated them.
-    public void compose(U9.e_2 content) {
+    public void compose(Function2 content) {
         this.content = content;
         inPass = true;
         try {
@@ -146,9 +150,9 @@ public final class p_2 {
                 this.content.invoke(this, 0);
                 trim(top);
                 top.fresh = false;
-                List<U9.a> run = new ArrayList<>(effects);
+                List<Function0> run = new ArrayList<>(effects);
                 effects.clear();
-                for (U9.a effect : run) {
+                for (Function0 effect : run) {
                     effect.invoke();
                 }
                 if (!invalid) {
@@ -173,7 +177,7 @@ public final class p_2 {
         }
     }
 
-    public void restart(U9.e_2 lambda) {
+    public void restart(Function2 lambda) {
         content = lambda;
     }
 
@@ -203,7 +207,7 @@ public final class p_2 {
         return node;
     }
 
-    public Object remember(Object key, U9.a factory) {
+    public Object remember(Object key, Function0 factory) {
         boolean changed = f(key);
         Object value = H();
         if (changed || value == l_2.a) {
@@ -214,7 +218,7 @@ public final class p_2 {
     }
 
     // Runs block after the pass, the first time and whenever key changes (LaunchedEffect).
-    public void effect(Object key, U9.a block) {
+    public void effect(Object key, Function0 block) {
         if (f(key)) {
             effects.add(block);
         }
@@ -284,7 +288,7 @@ public final class p_2 {
         start(125);
     }
 
-    public void l(U9.a factory) {
+    public void l(Function0 factory) {
         Group g = groups.peek();
         g.node = (Node) factory.invoke();
         attach(g.node);
@@ -294,7 +298,7 @@ public final class p_2 {
         attach(groups.peek().node);
     }
 
-    public void apply(Object value, U9.e_2 block) {
+    public void apply(Object value, Function2 block) {
         block.invoke(parents.peek(), value);
     }
 

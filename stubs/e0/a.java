@@ -1,7 +1,9 @@
 package e0;
 
+import kotlin.jvm.functions.Function4;
+
 /** Stand-in for Compose's ComposableLambdaImpl: a content lambda composed in its own group. */
-public final class a implements U9.g_2 {
+public final class a implements Function4 {
     public final Object block;
     public final boolean tracked;
     public final int key;
@@ -13,10 +15,10 @@ public final class a implements U9.g_2 {
     }
 
     @Override
-    public Object h(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         W.p_2 c = (W.p_2) composer;
         c.S(key);
-        Object result = ((U9.g_2) block).h(p1, p2, c, changed);
+        Object result = ((Function4) block).invoke(p1, p2, c, changed);
         c.p(false);
         return result;
     }

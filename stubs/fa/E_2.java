@@ -1,5 +1,7 @@
 package fa;
 
+import kotlin.jvm.functions.Function2;
+
 import android.util.Log;
 
 /** Stand-in for kotlinx.coroutines' launch: runs a block on a dispatcher under a new child job. */
@@ -7,7 +9,7 @@ public final class E_2 {
     private E_2() {
     }
 
-    public static q0_2 y(g2.a scope, Object context, int start, U9.e_2 block, int flags) {
+    public static q0_2 y(g2.a scope, Object context, int start, Function2 block, int flags) {
         ma.c_2 dispatcher = scope.dispatcher;
         q0_2 parent = scope.job;
         Object[] elements = context instanceof Object[] ? (Object[]) context : new Object[] {context};

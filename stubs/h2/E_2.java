@@ -1,5 +1,7 @@
 package h2;
 
+import kotlin.jvm.functions.Function0;
+
 import android.os.Bundle;
 
 import app.ui.refs.ViewModelActionRef;
@@ -72,7 +74,7 @@ public final class E_2 {
         l_2 entry = current();
         ViewModelActionRef onBack = new ViewModelActionRef(0, navigator, j2.k0_2.class, "onBack", "onBack()V", 0, 7);
         // With one entry there is nothing to go back to: back raises no flag and does nothing.
-        U9.a back = () -> {
+        Function0 back = () -> {
             if (backStack.size() < 2) {
                 return false;
             }
@@ -81,7 +83,7 @@ public final class E_2 {
         };
         c.begin("NavHost").show("route", entry.destination.I).action("back", back);
         c.S(entry.id);
-        entry.destination.content.h(u.h_2.a, entry, c, 0);
+        entry.destination.content.invoke(u.h_2.a, entry, c, 0);
         c.p(false);
         c.effect(entry, () -> new ViewModelActionRef(0, navigator, j2.k0_2.class, "onSettled", "onSettled()V", 0, Boolean.TRUE.equals(navigator.d.getValue()) ? 9 : 8).invoke());
         c.end();

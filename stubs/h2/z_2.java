@@ -1,5 +1,7 @@
 package h2;
 
+import kotlin.jvm.functions.Function1;
+
 import android.os.Bundle;
 
 import java.util.HashMap;
@@ -10,14 +12,14 @@ import java.util.Map;
 public final class z_2 {
     public final String I;
     public final List args;
-    public final U9.c_2 enter;
+    public final Function1 enter;
     public final e0.a content;
     // A graph's start route and its destinations; null for a destination.
     public final String start;
     public final List<z_2> nodes;
     public z_2 parent;
 
-    public z_2(String route, List args, U9.c_2 enter, e0.a content, String start, List<z_2> nodes) {
+    public z_2(String route, List args, Function1 enter, e0.a content, String start, List<z_2> nodes) {
         this.I = route;
         this.args = args;
         this.enter = enter;

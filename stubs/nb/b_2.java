@@ -1,5 +1,10 @@
 package nb;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+
 import app.navigation.HomeRoute;
 import app.ui.refs.ScreenContentLambda;
 import app.ui.refs.ViewModelActionRef;
@@ -24,7 +29,7 @@ public final class b_2 {
         host.navController.compose(composer);
         composer.begin("BottomBar");
         for (HomeRoute tab : HomeRoute.values()) {
-            composer.leaf("Tab").show("route", tab.route).action("select", (U9.a) () -> tabRef.invoke(tab));
+            composer.leaf("Tab").show("route", tab.route).action("select", (Function0) () -> tabRef.invoke(tab));
         }
         composer.end();
         composer.end();
@@ -37,8 +42,8 @@ public final class b_2 {
         return (type, extras) -> component.viewModel(type);
     }
 
-    // The serializer of a type: the type itself, which the Json stand-in decodes with Gson.
-    public static Object R(Object module, V9.x_2 type) {
-        return type;
+    // The serializer of a type: its class, which the Json stand-in decodes with Gson.
+    public static Object R(Object module, KType type) {
+        return JvmClassMappingKt.getJavaClass((KClass) type.getClassifier());
     }
 }

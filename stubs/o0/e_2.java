@@ -1,19 +1,22 @@
 package o0;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import s.B_2;
 
 /** Stand-in for Compose's FocusInvalidationManager: batches invalidated focus nodes for AR 12. */
 public final class e_2 {
-    // Runs the action it is given (a U9.a) later, e.g. by posting it to the main Looper.
-    public final U9.c_2 a;
+    // Runs the action it is given (a Function0) later, e.g. by posting it to the main Looper.
+    public final Function1 a;
     // Runs after every batch (invalidateOwnerFocusState).
-    public final U9.a b;
+    public final Function0 b;
     public final B_2 c = new B_2(); // focus targets
     public final B_2 d = new B_2(); // focus event nodes
     public final B_2 e = new B_2(); // focus properties nodes
     public final B_2 f = new B_2(); // targets whose event nodes the event pass left to the target pass
 
-    public e_2(U9.c_2 scheduler, U9.a afterInvalidation) {
+    public e_2(Function1 scheduler, Function0 afterInvalidation) {
         this.a = scheduler;
         this.b = afterInvalidation;
     }

@@ -8,6 +8,6 @@ public final class d_2 {
     private final Gson gson = new Gson();
 
     public final Object a(String text, Object deserializer) {
-        return gson.fromJson(text, ((V9.x_2) deserializer).C);
+        return gson.fromJson(text, (Class) deserializer);
     }
 }

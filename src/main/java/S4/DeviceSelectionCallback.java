@@ -1,13 +1,16 @@
 package S4;
 
-import G9.C_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
 
 import app.analytics.event.ConnectionEvent;
 
 import com.pelsalio.remote_for_hisense_air_conditioner.ui.screens.home.HomeViewModel;
 
 /** Completes a ConnectionEvent with the connect outcome: TRUE, FALSE, or null when cancelled. */
-public final class DeviceSelectionCallback extends V9.l_2 implements U9.c_2 {
+public final class DeviceSelectionCallback extends Lambda implements Function1 {
     public final ConnectionEvent event;
     public final int flags;
     public final HomeViewModel vm;
@@ -29,6 +32,6 @@ public final class DeviceSelectionCallback extends V9.l_2 implements U9.c_2 {
             vm.isDisconnected.setValue(Boolean.FALSE);
         }
         vm.connectingState.setValue(Boolean.FALSE);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package bluetooth;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 import app.navigation.NavGraphBuilder;
 import app.navigation.UpPressAction;
 
 /** Content of the bluetooth connect route. */
-public final class BluetoothConnectContent extends V9.l_2 implements U9.g_2 {
+public final class BluetoothConnectContent extends Lambda implements Function4 {
     public final UpPressAction upPress;
     public final NavGraphBuilder navigate;
     public final int kind;
@@ -17,8 +21,8 @@ public final class BluetoothConnectContent extends V9.l_2 implements U9.g_2 {
     }
 
     @Override
-    public Object h(Object scope, Object entry, Object composer, Object changed) {
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         ((W.p_2) composer).leaf("ConnectBluetoothScreen").action("up", upPress).action("navigate", navigate);
-        return G9.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package callbacks;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import app.control.ControlScreenState;
 
 /** The watch screens' back action (kind 10): goes back untracked, as watch moves are. */
-public final class StateCallback extends V9.l_2 implements U9.a {
+public final class StateCallback extends Lambda implements Function0 {
     public final ControlScreenState viewModel;
     public final int kind;
 
@@ -16,6 +20,6 @@ public final class StateCallback extends V9.l_2 implements U9.a {
     @Override
     public Object invoke() {
         viewModel.upPress(false);
-        return G9.C_2.a;
+        return Unit.INSTANCE;
     }
 }

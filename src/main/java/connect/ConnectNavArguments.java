@@ -1,5 +1,9 @@
 package connect;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import C0.d_2;
 
 import h2.K_2;
@@ -7,7 +11,7 @@ import h2.Q;
 import h2.h_2;
 
 /** Argument configs of the connect routes: the redirect flag defaults to false, the connector name to none. */
-public final class ConnectNavArguments extends V9.l_2 implements U9.c_2 {
+public final class ConnectNavArguments extends Lambda implements Function1 {
     public static final ConnectNavArguments REDIRECT_FROM_HOME = new ConnectNavArguments(Q.e, true, Boolean.FALSE);
     public static final ConnectNavArguments DEVICE_IP = new ConnectNavArguments(Q.i, false, null);
     public static final ConnectNavArguments SINGLE_REDIRECT_FROM_HOME = new ConnectNavArguments(Q.e, true, Boolean.FALSE);
@@ -29,6 +33,6 @@ public final class ConnectNavArguments extends V9.l_2 implements U9.c_2 {
         argument.E = type;
         argument.D = hasDefault;
         argument.F = defaultValue;
-        return G9.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,15 @@
 package connection;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 import app.navigation.NavGraphBuilder;
 import app.navigation.UpPressAction;
 import app.ui.refs.ViewModelFunctionRef;
 
 /** Content of the connect route. */
-public final class ConnectScreenContent extends V9.l_2 implements U9.g_2 {
+public final class ConnectScreenContent extends Lambda implements Function4 {
     public final ViewModelFunctionRef canDoReconnectRef;
     public final UpPressAction upPress;
     public final NavGraphBuilder navigate;
@@ -20,9 +24,9 @@ public final class ConnectScreenContent extends V9.l_2 implements U9.g_2 {
     }
 
     @Override
-    public Object h(Object scope, Object entry, Object composer, Object changed) {
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         ((W.p_2) composer).leaf("ConnectScreen").args(((h2.l_2) entry).c())
                 .action("up", upPress).action("navigate", navigate).action("canDoReconnect", canDoReconnectRef);
-        return G9.C_2.a;
+        return Unit.INSTANCE;
     }
 }

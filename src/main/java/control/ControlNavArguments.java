@@ -1,11 +1,15 @@
 package control;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import h2.K_2;
 import h2.Q;
 import h2.h_2;
 
 /** Argument configs of the troubleshooting route: its index is a number, the connector a name. */
-public final class ControlNavArguments extends V9.l_2 implements U9.c_2 {
+public final class ControlNavArguments extends Lambda implements Function1 {
     public static final ControlNavArguments TROUBLESHOOTING_IDX = new ControlNavArguments(Q.b);
     public static final ControlNavArguments CONNECTOR_NAME = new ControlNavArguments(Q.i);
     public final K_2 type;
@@ -18,6 +22,6 @@ public final class ControlNavArguments extends V9.l_2 implements U9.c_2 {
     @Override
     public Object invoke(Object builder) {
         ((h_2) builder).a.E = type;
-        return G9.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package control;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 import app.navigation.NavGraphBuilder;
 import app.navigation.UpPressAction;
 import app.ui.refs.ViewModelFunctionRef;
@@ -7,7 +11,7 @@ import app.ui.refs.ViewModelFunctionRef;
 import ia.v0_2;
 
 /** Content of the control routes, by kind: 0 voice, 1 mouse, 2 remote, 3 choose remote, 4 media, 5 touch, 6 apps, 7 keyboard. */
-public final class ControlScreenContent extends V9.l_2 implements U9.g_2 {
+public final class ControlScreenContent extends Lambda implements Function4 {
     static final String[] SCREENS = {"VoiceAssistanceScreen", "MouseScreen", "RemoteControlScreen", "ChooseRemoteScreen", "MediaScreen", "TouchModeScreen", "AppsScreen", "KeyboardScreen"};
     public final UpPressAction upPress;
     public final NavGraphBuilder navigate;
@@ -31,7 +35,7 @@ public final class ControlScreenContent extends V9.l_2 implements U9.g_2 {
     }
 
     @Override
-    public Object h(Object scope, Object entry, Object composer, Object changed) {
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         W.p_2 c = (W.p_2) composer;
         W.p_2.Node node = c.begin(SCREENS[kind]).args(((h2.l_2) entry).c())
                 .show("canDoReconnect", canDoReconnect.getValue()).show("redirectToConnect", redirectToConnect.getValue())
@@ -45,6 +49,6 @@ public final class ControlScreenContent extends V9.l_2 implements U9.g_2 {
             KeyboardScreenKt.KeyboardScreen(c, node);
         }
         c.end();
-        return G9.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package control;
 
-import G9.C_2;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
 
 import app.analytics.EventDispatcher;
 import app.ui.ViewModels;
@@ -25,13 +27,13 @@ public final class TouchModeScreenKt {
                 .action("gestureEnd", composer.remember(vm, () -> new ViewModelActionRef(0, vm, t, "onGestureEnd", "onGestureEnd()V", 0, 3)))
                 .action("longPress", composer.remember(vm, () -> new ViewModelActionRef(0, vm, t, "onLongPress", "onLongPress()V", 0, 4)))
                 .action("longKey", composer.remember(vm, () -> new ViewModelFunctionRef(1, vm, t, "onKeyLongClick", "onKeyLongClick(Ljava/lang/String;)V", 0, 1)))
-                .action("drag", composer.remember(vm, () -> (U9.e_2) (dx, dy) -> {
+                .action("drag", composer.remember(vm, () -> (Function2) (dx, dy) -> {
                     // Drag steps count only during a gesture; its end puts the offsets back to 0.
                     if (vm.isTouching) {
                         vm.offsetX += ((Number) dx).floatValue();
                         vm.offsetY += ((Number) dy).floatValue();
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }));
         ViewModelFunctionRef key = (ViewModelFunctionRef) composer.remember(vm, () -> new ViewModelFunctionRef(1, vm, t, "onKeyClick", "onKeyClick(Ljava/lang/String;)V", 0, 0));
         node.action("key", key);

@@ -1,11 +1,15 @@
 package device;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 import app.navigation.NavGraphBuilder;
 import app.navigation.UpPressAction;
 import app.ui.refs.ViewModelFunctionRef;
 
 /** Content of the single-device connect route. */
-public final class DeviceConnectContent extends V9.l_2 implements U9.g_2 {
+public final class DeviceConnectContent extends Lambda implements Function4 {
     public final UpPressAction upPress;
     public final NavGraphBuilder navigate;
     public final ViewModelFunctionRef canDoReconnectRef;
@@ -22,10 +26,10 @@ public final class DeviceConnectContent extends V9.l_2 implements U9.g_2 {
     }
 
     @Override
-    public Object h(Object scope, Object entry, Object composer, Object changed) {
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         ((W.p_2) composer).leaf("ConnectSingleDeviceScreen").args(((h2.l_2) entry).c())
                 .action("up", upPress).action("navigate", navigate)
                 .action("canDoReconnect", canDoReconnectRef).action("redirectToConnect", redirectToConnectRef);
-        return G9.C_2.a;
+        return Unit.INSTANCE;
     }
 }

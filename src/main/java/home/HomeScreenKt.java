@@ -1,5 +1,7 @@
 package home;
 
+import kotlin.jvm.functions.Function1;
+
 import app.ui.ViewModels;
 import app.ui.refs.ViewModelActionRef;
 import app.ui.refs.ViewModelFunctionRef;
@@ -11,7 +13,7 @@ public final class HomeScreenKt {
     private HomeScreenKt() {
     }
 
-    public static void HomeScreen(U9.c_2 navigate, ViewModelFunctionRef canDoReconnectRef, Object modifier, W.p_2 composer, int changed) {
+    public static void HomeScreen(Function1 navigate, ViewModelFunctionRef canDoReconnectRef, Object modifier, W.p_2 composer, int changed) {
         HomeViewModel vm = (HomeViewModel) ViewModels.get(HomeViewModel.class, composer);
         W.p_2.Node node = composer.begin("HomeScreen")
                 .show("devices", vm.savedDevices.getValue())

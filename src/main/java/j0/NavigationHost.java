@@ -1,12 +1,14 @@
 package j0;
 
+import kotlin.jvm.functions.Function1;
+
 /** The navigation host the scaffold shows: the controller, with the graph built by graph (NavGraphBuilder kind 0) from startRoute. */
 public final class NavigationHost {
     public final h2.E_2 navController;
     public final String startRoute;
-    public final U9.c_2 graph;
+    public final Function1 graph;
 
-    public NavigationHost(h2.E_2 navController, String startRoute, U9.c_2 graph) {
+    public NavigationHost(h2.E_2 navController, String startRoute, Function1 graph) {
         this.navController = navController;
         this.startRoute = startRoute;
         this.graph = graph;

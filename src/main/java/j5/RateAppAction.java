@@ -1,6 +1,6 @@
 package j5;
 
-import G9.C_2;
+import kotlin.Unit;
 
 import app.analytics.EventDispatcher;
 import app.analytics.event.RateAppEvent;
@@ -21,7 +21,7 @@ public final class RateAppAction {
         fa.E_2.y(scope, null, 0, (childScope, continuation) -> {
             storeReview.requestReview();
             eventDispatcher.track(new RateAppEvent("in_app_review"), null);
-            return C_2.a;
+            return Unit.INSTANCE;
         }, 3);
     }
 }

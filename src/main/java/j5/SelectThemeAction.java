@@ -1,9 +1,13 @@
 package j5;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import com.pelsalio.remote_for_hisense_air_conditioner.feature.settings.SettingsViewModel;
 
 /** Saves the selected theme into the user preferences. */
-public final class SelectThemeAction extends V9.l_2 implements U9.e_2 {
+public final class SelectThemeAction extends Lambda implements Function2 {
     public final SettingsViewModel vm;
     public final String theme;
 
@@ -17,6 +21,6 @@ public final class SelectThemeAction extends V9.l_2 implements U9.e_2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         vm.save(p -> p.setSelectedTheme(theme));
-        return G9.C_2.a;
+        return Unit.INSTANCE;
     }
 }

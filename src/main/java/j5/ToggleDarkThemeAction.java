@@ -1,10 +1,14 @@
 package j5;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import com.pelsalio.remote_for_hisense_air_conditioner.core.model.data.DarkThemeConfig;
 import com.pelsalio.remote_for_hisense_air_conditioner.feature.settings.SettingsViewModel;
 
 /** Saves the dark-theme choice (its ordinal) into the user preferences. */
-public final class ToggleDarkThemeAction extends V9.l_2 implements U9.e_2 {
+public final class ToggleDarkThemeAction extends Lambda implements Function2 {
     public final SettingsViewModel vm;
     public final DarkThemeConfig config;
 
@@ -19,8 +23,8 @@ public final class ToggleDarkThemeAction extends V9.l_2 implements U9.e_2 {
     public Object invoke(Object scope, Object continuation) {
         fa.E_2.y((g2.a) scope, fa.N_2.c, 0, (s, c) -> {
             vm.save(p -> p.setDarkThemeConfig(config.ordinal()));
-            return G9.C_2.a;
+            return Unit.INSTANCE;
         }, 2);
-        return G9.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package n5;
 
-import G9.C_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
 
 import com.pelsalio.remote_for_hisense_air_conditioner.profile.ui.profile.ProfileViewModel;
 
 /** Deletes a saved device by its IP. */
-public final class DeleteDeviceAction extends V9.l_2 implements U9.e_2 {
+public final class DeleteDeviceAction extends Lambda implements Function2 {
     public final ProfileViewModel vm;
     public final String ip;
 
@@ -18,6 +21,6 @@ public final class DeleteDeviceAction extends V9.l_2 implements U9.e_2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         vm.deviceDao.deleteByIp(ip);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

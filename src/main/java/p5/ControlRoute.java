@@ -1,9 +1,12 @@
 package p5;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import h2.H_2;
 
 /** Navigation options: NAVIGATE for moves within the app, the others for the tabs. */
-public enum ControlRoute implements U9.c_2 {
+public enum ControlRoute implements Function1 {
     NAVIGATE_OPTIONS,
     TAB_OPTIONS,
     HOME_OPTIONS,
@@ -18,6 +21,6 @@ public enum ControlRoute implements U9.c_2 {
             options.popUpTo = "home";
             options.inclusive = this == HOME_OPTIONS;
         }
-        return G9.C_2.a;
+        return Unit.INSTANCE;
     }
 }

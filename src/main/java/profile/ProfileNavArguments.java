@@ -1,10 +1,14 @@
 package profile;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import h2.Q;
 import h2.h_2;
 
 /** Argument config of the watch list route: the list id is a name. */
-public final class ProfileNavArguments extends V9.l_2 implements U9.c_2 {
+public final class ProfileNavArguments extends Lambda implements Function1 {
     public static final ProfileNavArguments LIST_ID = new ProfileNavArguments();
 
     private ProfileNavArguments() {
@@ -14,6 +18,6 @@ public final class ProfileNavArguments extends V9.l_2 implements U9.c_2 {
     @Override
     public Object invoke(Object builder) {
         ((h_2) builder).a.E = Q.i;
-        return G9.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package profile;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 import app.navigation.NavGraphBuilder;
 import app.navigation.UpPressAction;
 
 /** Content of the profile routes, by kind: 0 profile, 1 watch list. */
-public final class ProfileScreenContent extends V9.l_2 implements U9.g_2 {
+public final class ProfileScreenContent extends Lambda implements Function4 {
     public final UpPressAction upPress;
     public final NavGraphBuilder navigate;
     public final int kind;
@@ -17,7 +21,7 @@ public final class ProfileScreenContent extends V9.l_2 implements U9.g_2 {
     }
 
     @Override
-    public Object h(Object scope, Object entry, Object composer, Object changed) {
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         W.p_2 c = (W.p_2) composer;
         W.p_2.Node node = c.begin(kind == 0 ? "ProfileScreen" : "WatchListScreen").args(((h2.l_2) entry).c())
                 .action("up", upPress).action("navigate", navigate);
@@ -25,6 +29,6 @@ public final class ProfileScreenContent extends V9.l_2 implements U9.g_2 {
             ProfileScreenKt.ProfileScreen(c, node);
         }
         c.end();
-        return G9.C_2.a;
+        return Unit.INSTANCE;
     }
 }

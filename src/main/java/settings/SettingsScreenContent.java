@@ -1,10 +1,14 @@
 package settings;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 import app.navigation.NavGraphBuilder;
 import app.navigation.UpPressAction;
 
 /** Content of the settings routes, by kind: 0 settings, 1 contact, 2 privacy policy. */
-public final class SettingsScreenContent extends V9.l_2 implements U9.g_2 {
+public final class SettingsScreenContent extends Lambda implements Function4 {
     static final String[] SCREENS = {"SettingsScreen", "ContactScreen", "PrivacyPolicyScreen"};
     public final UpPressAction upPress;
     public final NavGraphBuilder navigate;
@@ -18,13 +22,13 @@ public final class SettingsScreenContent extends V9.l_2 implements U9.g_2 {
     }
 
     @Override
-    public Object h(Object scope, Object entry, Object composer, Object changed) {
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         W.p_2 c = (W.p_2) composer;
         W.p_2.Node node = c.begin(SCREENS[kind]).action("up", upPress).action("navigate", navigate);
         if (kind == 0) {
             SettingsScreenKt.SettingsScreen(c, node);
         }
         c.end();
-        return G9.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package watch;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import app.data.CursorMapper;
 import app.ui.ViewModels;
 import app.ui.refs.ViewModelActionRef;
@@ -28,15 +32,15 @@ public final class DiscoverScreenKt {
         DiscoverCache cache = vm.discoverCache;
         Object media = cache.mediaType.getValue();
         Object key = cache.selectedKey.getValue();
-        composer.effect(new G9.l_2(media, key), load::invoke);
+        composer.effect(new Pair(media, key), load::invoke);
         // The user's choice of media type and genre key; the effect above reloads when they change.
-        Object chooseMediaType = composer.remember(cache, () -> (U9.c_2) value -> {
+        Object chooseMediaType = composer.remember(cache, () -> (Function1) value -> {
             cache.mediaType.setValue(value);
-            return G9.C_2.a;
+            return Unit.INSTANCE;
         });
-        Object chooseKey = composer.remember(cache, () -> (U9.c_2) value -> {
+        Object chooseKey = composer.remember(cache, () -> (Function1) value -> {
             cache.selectedKey.setValue(value);
-            return G9.C_2.a;
+            return Unit.INSTANCE;
         });
         Map positions = media == MediaType.MOVIE ? cache.moviePositions : cache.otherPositions;
         node.show("mediaType", media).show("selectedKey", key).show("items", vm.categoryState.items.getValue())
@@ -48,7 +52,7 @@ public final class DiscoverScreenKt {
         CursorMapper rows = vm.cachedRows;
         int rowIndex = media == MediaType.MOVIE ? 22 : 23;
         Object refresh = composer.remember(rows, () -> new ViewModelActionRef(0, rows, CursorMapper.class, "refresh", "refresh()V", 0, 17));
-        rows.rowMapper = (U9.c_2) composer.remember(new G9.l_2(rows, rowIndex), () -> new ViewModelFunctionRef(1, rows, CursorMapper.class, "fromCursor", "fromCursor(Landroid/database/Cursor;)Lq0/CategoryItem;", 0, rowIndex));
+        rows.rowMapper = (Function1) composer.remember(new Pair(rows, rowIndex), () -> new ViewModelFunctionRef(1, rows, CursorMapper.class, "fromCursor", "fromCursor(Landroid/database/Cursor;)Lq0/CategoryItem;", 0, rowIndex));
         composer.begin("CachedRows").show("items", rows.items.getValue()).action("refresh", refresh);
         composer.end();
     }

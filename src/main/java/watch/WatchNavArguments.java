@@ -1,11 +1,15 @@
 package watch;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import h2.K_2;
 import h2.Q;
 import h2.h_2;
 
 /** Argument configs of the watch routes: ids are numbers, media and category types are names. */
-public final class WatchNavArguments extends V9.l_2 implements U9.c_2 {
+public final class WatchNavArguments extends Lambda implements Function1 {
     public static final WatchNavArguments SHOW_DETAIL_MEDIA_TYPE = new WatchNavArguments(Q.i);
     public static final WatchNavArguments SHOW_DETAIL_SHOW_ID = new WatchNavArguments(Q.b);
     public static final WatchNavArguments SHOW_IMAGE_MEDIA_TYPE = new WatchNavArguments(Q.i);
@@ -33,6 +37,6 @@ public final class WatchNavArguments extends V9.l_2 implements U9.c_2 {
     @Override
     public Object invoke(Object builder) {
         ((h_2) builder).a.E = type;
-        return G9.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package watch;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 import app.navigation.NavGraphBuilder;
 import app.ui.refs.ViewModelFunctionRef;
 
@@ -8,7 +12,7 @@ import callbacks.StateCallback;
 import ia.v0_2;
 
 /** Content of the watch routes, by kind: 0 credits, 1 person, 2 category, 3 watch, 4 similar, 5 genre, 6 recommendations, 7 search, 8 show detail, 9 show image. */
-public final class WatchScreenContent extends V9.l_2 implements U9.g_2 {
+public final class WatchScreenContent extends Lambda implements Function4 {
     static final String[] SCREENS = {"ShowCreditsScreen", "PersonDetailsScreen", "CategoryScreen", "WatchScreen", "SimilarScreen", "GenreScreen", "RecommendationsScreen", "SearchScreen", "ShowDetailScreen", "ShowDetailImageScreen"};
     public final StateCallback upPress;
     public final NavGraphBuilder navigate;
@@ -30,7 +34,7 @@ public final class WatchScreenContent extends V9.l_2 implements U9.g_2 {
     }
 
     @Override
-    public Object h(Object scope, Object entry, Object composer, Object changed) {
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         W.p_2 c = (W.p_2) composer;
         W.p_2.Node node = c.begin(SCREENS[kind]).args(((h2.l_2) entry).c())
                 .show("canDoReconnect", canDoReconnect.getValue()).show("redirectToConnect", redirectToConnect.getValue())
@@ -44,6 +48,6 @@ public final class WatchScreenContent extends V9.l_2 implements U9.g_2 {
             GenreScreenKt.GenreScreen(c, node);
         }
         c.end();
-        return G9.C_2.a;
+        return Unit.INSTANCE;
     }
 }

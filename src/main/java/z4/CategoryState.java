@@ -1,6 +1,6 @@
 package z4;
 
-import G9.C_2;
+import kotlin.Unit;
 
 import fa.E_2;
 import fa.N_2;
@@ -31,7 +31,7 @@ public final class CategoryState {
             } finally {
                 loading.setValue(Boolean.FALSE);
             }
-            return C_2.a;
+            return Unit.INSTANCE;
         }, 3);
     }
 }

@@ -1,6 +1,9 @@
 package app.category;
 
-import G9.C_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
 
 import com.pelsalio.remote_for_hisense_air_conditioner.watchshow.ui.category.CategoryViewModel;
 
@@ -10,7 +13,7 @@ import z3.CategoryFilter;
 import z3.MediaType;
 
 /** Loads the first page of the category. */
-public final class CategoryLoadTask extends V9.l_2 implements U9.e_2 {
+public final class CategoryLoadTask extends Lambda implements Function2 {
     public final CategoryViewModel vm;
 
     public CategoryLoadTask(CategoryViewModel vm, Object continuation) {
@@ -21,7 +24,7 @@ public final class CategoryLoadTask extends V9.l_2 implements U9.e_2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         vm.categoryState.load((g2.a) scope, 1, page -> fetch(vm, page));
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     // One page of the category id the screen loaded, else of the selected filter, from the TMDB repository.

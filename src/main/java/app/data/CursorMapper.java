@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.functions.Function1;
+
 import android.database.Cursor;
 
 import ia.v0_2;
@@ -20,7 +22,7 @@ import z3.MediaType;
 public final class CursorMapper {
     public final Supplier<Cursor> query;
     public final v0_2 items = new v0_2(new ArrayList());
-    public U9.c_2 rowMapper;
+    public Function1 rowMapper;
 
     public CursorMapper(Supplier<Cursor> query) {
         this.query = query;

@@ -1,6 +1,8 @@
 package app.device;
 
-import G9.C_2;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -51,7 +53,7 @@ public final class DeviceRepositoryHolder {
      * Wi-Fi) or null (the repository job was cancelled meanwhile, e.g. by a disconnect).
      * A connected device is added to devices, becomes the current device and is saved.
      */
-    public final void connect(ArrayList devices, DiscoveredDevice device, boolean flag, g2.a scope, boolean wifiAvailable, U9.c_2 callback) {
+    public final void connect(ArrayList devices, DiscoveredDevice device, boolean flag, g2.a scope, boolean wifiAvailable, Function1 callback) {
         if (!job.isActive()) {
             job = new q0_2(null);
         }
@@ -63,7 +65,7 @@ public final class DeviceRepositoryHolder {
                     connection.client.l();
                 }
                 callback.invoke(null);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             if (ok) {
                 connection.isClosed = false;
@@ -72,7 +74,7 @@ public final class DeviceRepositoryHolder {
                 deviceDao.insert(device);
             }
             callback.invoke(ok);
-            return C_2.a;
+            return Unit.INSTANCE;
         }, 2);
     }
 

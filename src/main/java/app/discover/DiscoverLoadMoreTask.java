@@ -1,11 +1,14 @@
 package app.discover;
 
-import G9.C_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
 
 import com.pelsalio.remote_for_hisense_air_conditioner.watchshow.ui.discover.DiscoverViewModel;
 
 /** Appends the next discover page. */
-public final class DiscoverLoadMoreTask extends V9.l_2 implements U9.e_2 {
+public final class DiscoverLoadMoreTask extends Lambda implements Function2 {
     public final DiscoverViewModel vm;
 
     public DiscoverLoadMoreTask(DiscoverViewModel vm, Object continuation) {
@@ -16,6 +19,6 @@ public final class DiscoverLoadMoreTask extends V9.l_2 implements U9.e_2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         vm.categoryState.load((g2.a) scope, vm.categoryState.page + 1, page -> DiscoverLoadTask.fetch(vm, page));
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.discover;
 
-import G9.C_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
 
 import com.pelsalio.remote_for_hisense_air_conditioner.watchshow.ui.discover.DiscoverViewModel;
 
@@ -9,7 +12,7 @@ import java.util.List;
 import z3.MediaType;
 
 /** Loads the first discover page. */
-public final class DiscoverLoadTask extends V9.l_2 implements U9.e_2 {
+public final class DiscoverLoadTask extends Lambda implements Function2 {
     public final DiscoverViewModel vm;
 
     public DiscoverLoadTask(DiscoverViewModel vm, Object continuation) {
@@ -20,7 +23,7 @@ public final class DiscoverLoadTask extends V9.l_2 implements U9.e_2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         vm.categoryState.load((g2.a) scope, 1, page -> fetch(vm, page));
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     // One discover page of the selected media type and genre key (null: every genre) from the TMDB repository.

@@ -1,6 +1,9 @@
 package app.genres;
 
-import G9.C_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
 
 import com.pelsalio.remote_for_hisense_air_conditioner.watchshow.ui.genres.GenreViewModel;
 
@@ -10,7 +13,7 @@ import fa.N_2;
 import z3.MediaType;
 
 /** Loads the genre list of the view model's media type, on the IO dispatcher. */
-public final class GenreLoadTask extends V9.l_2 implements U9.e_2 {
+public final class GenreLoadTask extends Lambda implements Function2 {
     public final GenreViewModel vm;
 
     public GenreLoadTask(GenreViewModel vm, Object continuation) {
@@ -27,8 +30,8 @@ public final class GenreLoadTask extends V9.l_2 implements U9.e_2 {
             } finally {
                 vm.loading.setValue(Boolean.FALSE);
             }
-            return C_2.a;
+            return Unit.INSTANCE;
         }, 3);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,16 @@
 package app.home;
 
-import G9.C_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
 
 import com.pelsalio.remote_for_hisense_air_conditioner.ui.screens.home.HomeViewModel;
 
 import java.util.ArrayList;
 
 /** Reloads the saved devices into the home screen's list. */
-public final class HomeRefreshTask extends V9.l_2 implements U9.e_2 {
+public final class HomeRefreshTask extends Lambda implements Function2 {
     public final HomeViewModel vm;
 
     public HomeRefreshTask(HomeViewModel vm, Object continuation) {
@@ -18,6 +21,6 @@ public final class HomeRefreshTask extends V9.l_2 implements U9.e_2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         vm.savedDevices.setValue(new ArrayList(vm.deviceDao.getAll()));
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

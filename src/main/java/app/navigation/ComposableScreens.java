@@ -1,11 +1,14 @@
 package app.navigation;
 
-import G9.C_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import U9.g_2;
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function4;
 
 import V9.k_2;
-import V9.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import W.P;
 import W.p_2;
@@ -29,7 +32,7 @@ import u.h_2;
  * Content for the home, splash and premium routes, chosen by kind 0, 1 and anything else. It takes
  * the composable scope, the back stack entry, the composer and an int.
  */
-public final class ComposableScreens extends l_2 implements g_2 {
+public final class ComposableScreens extends Lambda implements Function4 {
     public final int kind;
     public final ControlScreenState viewModel;
 
@@ -40,7 +43,7 @@ public final class ComposableScreens extends l_2 implements g_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (kind) {
             case 0:
                 h_2 composable = (h_2) obj;
@@ -59,8 +62,8 @@ public final class ComposableScreens extends l_2 implements g_2 {
                     value = new NavGraphBuilder(viewModel, 1);
                     composer.b0(value);
                 }
-                HomeScreenKt.HomeScreen((U9.c_2) value, new ViewModelFunctionRef(1, viewModel, ControlScreenState.class, "updateCanDoReconnect", "updateCanDoReconnect(Z)V", 0, 6), null, composer, 48);
-                return C_2.a;
+                HomeScreenKt.HomeScreen((Function1) value, new ViewModelFunctionRef(1, viewModel, ControlScreenState.class, "updateCanDoReconnect", "updateCanDoReconnect(Z)V", 0, 6), null, composer, 48);
+                return Unit.INSTANCE;
             case 1:
                 h_2 composable2 = (h_2) obj;
                 h2.l_2 backStackEntry2 = (h2.l_2) obj2;
@@ -77,8 +80,8 @@ public final class ComposableScreens extends l_2 implements g_2 {
                     value2 = new ViewModelActionRef(0, viewModel2, ControlScreenState.class, "navPop", "navPop()V", 0, 11);
                     composer2.b0(value2);
                 }
-                J5.a.c((U9.a) value2, composer2, 0);
-                return C_2.a;
+                J5.a.c((Function0) value2, composer2, 0);
+                return Unit.INSTANCE;
             default:
                 h_2 composable3 = (h_2) obj;
                 h2.l_2 backStackEntry3 = (h2.l_2) obj2;
@@ -104,7 +107,7 @@ public final class ComposableScreens extends l_2 implements g_2 {
                     upPressValue = new UpPressAction(0, viewModel3, ControlScreenState.class, "upPress", "upPress(Z)V", 0, 3);
                     composer3.b0(upPressValue);
                 }
-                U9.a upPress = (U9.a) upPressValue;
+                Function0 upPress = (Function0) upPressValue;
                 boolean changed4 = composer3.f(viewModel3);
                 Object value3 = composer3.H();
                 if (changed4 || value3 == emptyValue) {
@@ -113,8 +116,8 @@ public final class ComposableScreens extends l_2 implements g_2 {
                 }
                 // The source string does not select the ViewModel; PremiumViewModelProvider only
                 // passes it to the argument check.
-                PremiumScreenKt.PremiumScreen(null, upPress, (U9.c_2) value3, (PremiumViewModel) provider.invoke(source, composer3, 0), composer3, 4096);
-                return C_2.a;
+                PremiumScreenKt.PremiumScreen(null, upPress, (Function1) value3, (PremiumViewModel) provider.invoke(source, composer3, 0), composer3, 4096);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,11 @@
 package app.navigation;
 
-import G9.C_2;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
 
 import V9.k_2;
-import V9.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import h2.K_2;
 import h2.Q;
@@ -15,7 +17,7 @@ import v4.a0_2;
  * SOURCE_ARGUMENT configures the premium route's "source" argument with type Q.i and default
  * "unknown". TRANSITION is handed to the same route and returns a0_2.c for any composable scope.
  */
-public final class NavArgumentConfig extends l_2 implements U9.c_2 {
+public final class NavArgumentConfig extends Lambda implements Function1 {
     public static final NavArgumentConfig SOURCE_ARGUMENT = new NavArgumentConfig(1, 0);
     public static final NavArgumentConfig TRANSITION = new NavArgumentConfig(1, 1);
     public final int kind;
@@ -37,7 +39,7 @@ public final class NavArgumentConfig extends l_2 implements U9.c_2 {
                 navArgument.getClass();
                 argument.F = "unknown";
                 argument.D = true;
-                return C_2.a;
+                return Unit.INSTANCE;
             default:
                 k_2.f((u.l_2) obj, "$this$composable");
                 return a0_2.c;

@@ -1,11 +1,13 @@
 package app.navigation;
 
-import G9.C_2;
+import kotlin.jvm.functions.Function1;
 
-import H9.n_2;
+import kotlin.Unit;
+
+import kotlin.collections.CollectionsKt;
 
 import V9.k_2;
-import V9.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import bluetooth.BluetoothConnectContent;
 
@@ -47,7 +49,7 @@ import watch.WatchScreenContent;
  * Function object whose kind picks what it does. Kind 0 fills a NavHost builder with every route
  * and nested graph of the app. Kinds 1 to 7 pass a route string on to viewModel.navigate.
  */
-public final class NavGraphBuilder extends l_2 implements U9.c_2 {
+public final class NavGraphBuilder extends Lambda implements Function1 {
     public final int kind;
     public final ControlScreenState viewModel;
 
@@ -60,7 +62,7 @@ public final class NavGraphBuilder extends l_2 implements U9.c_2 {
     @Override
     public final Object invoke(Object obj) {
         ControlScreenState viewModel = this.viewModel;
-        C_2 unit = C_2.a;
+        Unit unit = Unit.INSTANCE;
         // Each kind belongs to one creation site: 1 home screen, 2 control graph, 3 watch graph, 4
         // connect graph, 5 settings graph, 6 profile graph, 7 premium screen. The default branch
         // also handles any kind above 7.
@@ -78,7 +80,7 @@ public final class NavGraphBuilder extends l_2 implements U9.c_2 {
                 // The name in braces in the premium route must be "source". ComposableScreens
                 // reads it back under that key and falls back to "unknown", the same default
                 // SOURCE_ARGUMENT sets.
-                List sourceArgs = n_2.m0(h2.f_2.e(NavArgumentConfig.SOURCE_ARGUMENT, "source"));
+                List sourceArgs = CollectionsKt.listOf(h2.f_2.e(NavArgumentConfig.SOURCE_ARGUMENT, "source"));
                 NavArgumentConfig composableConfig = NavArgumentConfig.TRANSITION;
                 ComposableScreens premiumScreen = new ComposableScreens(viewModel, 2);
                 // This is the only route that gets TRANSITION as its config.
@@ -103,7 +105,7 @@ public final class NavGraphBuilder extends l_2 implements U9.c_2 {
                 J5.a.D(controlGraph, "choose_remote_route", null, null, new e0.a(chooseRemote, true, -911845184), 254);
                 // Both argument names must appear as placeholders in the troubleshooting route
                 // string below.
-                List troubleshootingArgs = n_2.n0(new h2.e_2[]{h2.f_2.e(ControlNavArguments.TROUBLESHOOTING_IDX, "troubleshooting_idx"), h2.f_2.e(ControlNavArguments.CONNECTOR_NAME, "connector_name")});
+                List troubleshootingArgs = CollectionsKt.listOf(new h2.e_2[]{h2.f_2.e(ControlNavArguments.TROUBLESHOOTING_IDX, "troubleshooting_idx"), h2.f_2.e(ControlNavArguments.CONNECTOR_NAME, "connector_name")});
                 ControlNavContent troubleshooting = new ControlNavContent(upPress, onSelectRemote, 0);
                 J5.a.D(controlGraph, "troubleshooting_route/{connector_name}/{troubleshooting_idx}", troubleshootingArgs, null, new e0.a(troubleshooting, true, 723070121), 252);
                 ControlNavContent remotesGrid = new ControlNavContent(upPress, onSelectRemote, 1);
@@ -137,22 +139,22 @@ public final class NavGraphBuilder extends l_2 implements U9.c_2 {
                 h2.C_2 watchGraph = new h2.C_2(navigatorProvider, "watch_route", "watch_graph");
                 WatchScreenContent watchScreen = new WatchScreenContent(watchFn, onSelectWatch, canDoReconnect2, redirectToConnect, canDoReconnectRef2, redirectToConnectRef2, 3);
                 J5.a.D(watchGraph, "watch_route", null, null, new e0.a(watchScreen, true, -728802736), 254);
-                List showDetailArgs = n_2.n0(new h2.e_2[]{h2.f_2.e(WatchNavArguments.SHOW_DETAIL_MEDIA_TYPE, "media_type"), h2.f_2.e(WatchNavArguments.SHOW_DETAIL_SHOW_ID, "show_id")});
+                List showDetailArgs = CollectionsKt.listOf(new h2.e_2[]{h2.f_2.e(WatchNavArguments.SHOW_DETAIL_MEDIA_TYPE, "media_type"), h2.f_2.e(WatchNavArguments.SHOW_DETAIL_SHOW_ID, "show_id")});
                 WatchScreenContent showDetailScreen = new WatchScreenContent(watchFn, onSelectWatch, canDoReconnect2, redirectToConnect, canDoReconnectRef2, redirectToConnectRef2, 8);
                 // The two show_detail routes differ only by the trailing {image_type} segment. A
                 // path with three values reaches the image screen, and one with two reaches the
                 // detail screen.
                 J5.a.D(watchGraph, "show_detail_route/{media_type}/{show_id}", showDetailArgs, null, new e0.a(showDetailScreen, true, 1227255481), 252);
-                List showDetailImageArgs = n_2.n0(new h2.e_2[]{h2.f_2.e(WatchNavArguments.SHOW_IMAGE_MEDIA_TYPE, "media_type"), h2.f_2.e(WatchNavArguments.SHOW_IMAGE_SHOW_ID, "show_id"), h2.f_2.e(WatchNavArguments.SHOW_IMAGE_TYPE, "image_type")});
+                List showDetailImageArgs = CollectionsKt.listOf(new h2.e_2[]{h2.f_2.e(WatchNavArguments.SHOW_IMAGE_MEDIA_TYPE, "media_type"), h2.f_2.e(WatchNavArguments.SHOW_IMAGE_SHOW_ID, "show_id"), h2.f_2.e(WatchNavArguments.SHOW_IMAGE_TYPE, "image_type")});
                 WatchScreenContent showDetailImageScreen = new WatchScreenContent(watchFn, onSelectWatch, canDoReconnect2, redirectToConnect, canDoReconnectRef2, redirectToConnectRef2, 9);
                 J5.a.D(watchGraph, "show_detail_route/{media_type}/{show_id}/{image_type}", showDetailImageArgs, null, new e0.a(showDetailImageScreen, true, -728891432), 252);
-                List showCreditsArgs = n_2.n0(new h2.e_2[]{h2.f_2.e(WatchNavArguments.CREDITS_MEDIA_TYPE, "media_type"), h2.f_2.e(WatchNavArguments.CREDITS_SHOW_ID, "show_id")});
+                List showCreditsArgs = CollectionsKt.listOf(new h2.e_2[]{h2.f_2.e(WatchNavArguments.CREDITS_MEDIA_TYPE, "media_type"), h2.f_2.e(WatchNavArguments.CREDITS_SHOW_ID, "show_id")});
                 WatchScreenContent showCreditsScreen = new WatchScreenContent(watchFn, onSelectWatch, canDoReconnect2, redirectToConnect, canDoReconnectRef2, redirectToConnectRef2, 0);
                 J5.a.D(watchGraph, "show_credits_route/{media_type}/{show_id}", showCreditsArgs, null, new e0.a(showCreditsScreen, true, 1609928951), 252);
-                List personArgs = n_2.m0(h2.f_2.e(WatchNavArguments.PERSON_ID, "person_id"));
+                List personArgs = CollectionsKt.listOf(h2.f_2.e(WatchNavArguments.PERSON_ID, "person_id"));
                 WatchScreenContent personScreen = new WatchScreenContent(watchFn, onSelectWatch, canDoReconnect2, redirectToConnect, canDoReconnectRef2, redirectToConnectRef2, 1);
                 J5.a.D(watchGraph, "person_details_route/{person_id}", personArgs, null, new e0.a(personScreen, true, -346217962), 252);
-                List categoryArgs = n_2.n0(new h2.e_2[]{h2.f_2.e(WatchNavArguments.CATEGORY_MEDIA_TYPE, "media_type"), h2.f_2.e(WatchNavArguments.CATEGORY_TYPE, "category_type")});
+                List categoryArgs = CollectionsKt.listOf(new h2.e_2[]{h2.f_2.e(WatchNavArguments.CATEGORY_MEDIA_TYPE, "media_type"), h2.f_2.e(WatchNavArguments.CATEGORY_TYPE, "category_type")});
                 WatchScreenContent categoryScreen = new WatchScreenContent(watchFn, onSelectWatch, canDoReconnect2, redirectToConnect, canDoReconnectRef2, redirectToConnectRef2, 2);
                 // This route and the recommendations route below share the
                 // category_route/{media_type} prefix but differ in segment count. Renaming
@@ -161,13 +163,13 @@ public final class NavGraphBuilder extends l_2 implements U9.c_2 {
                 J5.a.D(watchGraph, "category_route/{media_type}/{category_type}", categoryArgs, null, new e0.a(categoryScreen, true, 1992602421), 252);
                 // similar_route takes show_id before media_type, unlike the other watch routes,
                 // which put media_type first.
-                List similarArgs = n_2.n0(new h2.e_2[]{h2.f_2.e(WatchNavArguments.SIMILAR_SHOW_ID, "show_id"), h2.f_2.e(WatchNavArguments.SIMILAR_MEDIA_TYPE, "media_type"), h2.f_2.e(WatchNavArguments.SIMILAR_GENRE_ID, "genre_id")});
+                List similarArgs = CollectionsKt.listOf(new h2.e_2[]{h2.f_2.e(WatchNavArguments.SIMILAR_SHOW_ID, "show_id"), h2.f_2.e(WatchNavArguments.SIMILAR_MEDIA_TYPE, "media_type"), h2.f_2.e(WatchNavArguments.SIMILAR_GENRE_ID, "genre_id")});
                 WatchScreenContent similarScreen = new WatchScreenContent(watchFn, onSelectWatch, canDoReconnect2, redirectToConnect, canDoReconnectRef2, redirectToConnectRef2, 4);
                 J5.a.D(watchGraph, "similar_route/{show_id}/{media_type}/{genre_id}", similarArgs, null, new e0.a(similarScreen, true, 36455508), 252);
-                List genreArgs = n_2.n0(new h2.e_2[]{h2.f_2.e(WatchNavArguments.GENRE_MEDIA_TYPE, "media_type"), h2.f_2.e(WatchNavArguments.GENRE_ID, "genre_id")});
+                List genreArgs = CollectionsKt.listOf(new h2.e_2[]{h2.f_2.e(WatchNavArguments.GENRE_MEDIA_TYPE, "media_type"), h2.f_2.e(WatchNavArguments.GENRE_ID, "genre_id")});
                 WatchScreenContent genreScreen = new WatchScreenContent(watchFn, onSelectWatch, canDoReconnect2, redirectToConnect, canDoReconnectRef2, redirectToConnectRef2, 5);
                 J5.a.D(watchGraph, "genre_route/{media_type}/{genre_id}", genreArgs, null, new e0.a(genreScreen, true, -1919691405), 252);
-                List recommendationArgs = n_2.n0(new h2.e_2[]{h2.f_2.e(WatchNavArguments.RECOMMENDATIONS_MEDIA_TYPE, "media_type"), h2.f_2.e(WatchNavArguments.RECOMMENDATIONS_SHOW_ID, "show_id")});
+                List recommendationArgs = CollectionsKt.listOf(new h2.e_2[]{h2.f_2.e(WatchNavArguments.RECOMMENDATIONS_MEDIA_TYPE, "media_type"), h2.f_2.e(WatchNavArguments.RECOMMENDATIONS_SHOW_ID, "show_id")});
                 WatchScreenContent recommendationScreen = new WatchScreenContent(watchFn, onSelectWatch, canDoReconnect2, redirectToConnect, canDoReconnectRef2, redirectToConnectRef2, 6);
                 J5.a.D(watchGraph, "category_route/{media_type}/recommendations_route/{show_id}", recommendationArgs, null, new e0.a(recommendationScreen, true, 419128978), 252);
                 WatchScreenContent searchScreen = new WatchScreenContent(watchFn, onSelectWatch, canDoReconnect2, redirectToConnect, canDoReconnectRef2, redirectToConnectRef2, 7);
@@ -185,11 +187,11 @@ public final class NavGraphBuilder extends l_2 implements U9.c_2 {
                 h2.C_2 connectGraph = new h2.C_2(navigatorProvider, "connect_route?is_redirect_from_home={is_redirect_from_home}", "connect_graph");
                 // Here is_redirect_from_home is an optional query parameter. The single-device
                 // route below combines it with the device_ip path value and connector_name.
-                List connectArgs = n_2.m0(h2.f_2.e(ConnectNavArguments.REDIRECT_FROM_HOME, "is_redirect_from_home"));
+                List connectArgs = CollectionsKt.listOf(h2.f_2.e(ConnectNavArguments.REDIRECT_FROM_HOME, "is_redirect_from_home"));
                 ConnectScreenContent connectLambda = new ConnectScreenContent(connectCanDo, connectUp, onSelectConnect, 2);
                 J5.a.D(connectGraph, "connect_route?is_redirect_from_home={is_redirect_from_home}", connectArgs, null, new e0.a(connectLambda, true, -781738284), 252);
                 ConnectRoute[] connectRoutes2 = ConnectRoute.$VALUES;
-                List connectSingleArgs = n_2.n0(new h2.e_2[]{h2.f_2.e(ConnectNavArguments.DEVICE_IP, "device_ip"), h2.f_2.e(ConnectNavArguments.SINGLE_REDIRECT_FROM_HOME, "is_redirect_from_home"), h2.f_2.e(ConnectNavArguments.CONNECTOR_NAME, "connector_name")});
+                List connectSingleArgs = CollectionsKt.listOf(new h2.e_2[]{h2.f_2.e(ConnectNavArguments.DEVICE_IP, "device_ip"), h2.f_2.e(ConnectNavArguments.SINGLE_REDIRECT_FROM_HOME, "is_redirect_from_home"), h2.f_2.e(ConnectNavArguments.CONNECTOR_NAME, "connector_name")});
                 DeviceConnectContent connectSingleLambda = new DeviceConnectContent(connectUp, onSelectConnect, connectCanDo, connectRedirect, 1);
                 // connector_name is also used by the troubleshooting route in the control graph,
                 // declared there through ControlNavArguments.
@@ -217,7 +219,7 @@ public final class NavGraphBuilder extends l_2 implements U9.c_2 {
                 h2.C_2 profileGraph = new h2.C_2(navigatorProvider, "profile_route", "profile_graph");
                 ProfileScreenContent profileLambda = new ProfileScreenContent(profileUp, onSelectProfile, 0);
                 J5.a.D(profileGraph, "profile_route", null, null, new e0.a(profileLambda, true, 1058004033), 254);
-                List watchListArgs = n_2.m0(h2.f_2.e(ProfileNavArguments.LIST_ID, "list_id"));
+                List watchListArgs = CollectionsKt.listOf(h2.f_2.e(ProfileNavArguments.LIST_ID, "list_id"));
                 ProfileScreenContent watchListLambda = new ProfileScreenContent(profileUp, onSelectProfile, 1);
                 J5.a.D(profileGraph, "watch_list_route/{list_id}", watchListArgs, null, new e0.a(watchListLambda, true, 263547434), 252);
                 routes.add(((R2.e_2) profileGraph).a());

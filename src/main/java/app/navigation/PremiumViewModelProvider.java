@@ -1,7 +1,9 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function3;
+
 import V9.k_2;
-import V9.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import W.p_2;
 
@@ -15,7 +17,7 @@ import com.pelsalio.remote_for_hisense_air_conditioner.ui.screens.premium.Premiu
  * Returns the PremiumViewModel for the current store owner. The key string plays no part in the
  * choice; only the owner, factory and extras decide which instance comes back.
  */
-public final class PremiumViewModelProvider extends l_2 implements U9.f_2 {
+public final class PremiumViewModelProvider extends Lambda implements Function3 {
     public static final PremiumViewModelProvider INSTANCE = new PremiumViewModelProvider(3);
 
     public PremiumViewModelProvider(int arity) {

@@ -1,6 +1,9 @@
 package app.navigation;
 
-import G9.C_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+
+import kotlin.Unit;
 
 import app.control.ControlScreenState;
 
@@ -8,11 +11,11 @@ import app.control.ControlScreenState;
  * Zero-argument action bound to a ControlScreenState receiver. Every kind calls upPressWithDefault
  * on it, so the kind only gives each creation site its own instance.
  */
-public final class UpPressAction extends V9.a implements U9.a {
+public final class UpPressAction extends AdaptedFunctionReference implements Function0 {
     public final int kind;
 
     public UpPressAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
@@ -20,20 +23,20 @@ public final class UpPressAction extends V9.a implements U9.a {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                ControlScreenState.upPressWithDefault((ControlScreenState) C);
-                return C_2.a;
+                ControlScreenState.upPressWithDefault((ControlScreenState) receiver);
+                return Unit.INSTANCE;
             case 1:
-                ControlScreenState.upPressWithDefault((ControlScreenState) C);
-                return C_2.a;
+                ControlScreenState.upPressWithDefault((ControlScreenState) receiver);
+                return Unit.INSTANCE;
             case 2:
-                ControlScreenState.upPressWithDefault((ControlScreenState) C);
-                return C_2.a;
+                ControlScreenState.upPressWithDefault((ControlScreenState) receiver);
+                return Unit.INSTANCE;
             case 3:
-                ControlScreenState.upPressWithDefault((ControlScreenState) C);
-                return C_2.a;
+                ControlScreenState.upPressWithDefault((ControlScreenState) receiver);
+                return Unit.INSTANCE;
             default:
-                ControlScreenState.upPressWithDefault((ControlScreenState) C);
-                return C_2.a;
+                ControlScreenState.upPressWithDefault((ControlScreenState) receiver);
+                return Unit.INSTANCE;
         }
     }
 }

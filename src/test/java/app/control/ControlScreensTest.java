@@ -72,7 +72,7 @@ public class ControlScreensTest {
         String ok = "KEYCODE_DPAD_CENTER";
         assertEquals(Arrays.asList("key:" + ok, "key:" + ok, "key:" + ok, "long:" + ok, "key:KEYCODE_HOME", "long:KEYCODE_BACK"), link.sent());
 
-        ((TouchViewModel) ((ViewModelActionRef) touch.actions.get("tap")).D).sensitivity = 2f;
+        ((TouchViewModel) ((ViewModelActionRef) touch.actions.get("tap")).getBoundReceiver()).sensitivity = 2f;
         touch.press("gestureStart");
         touch.press("drag", 60f, 5f);
         touch.press("drag", 40f, 5f);

@@ -45,7 +45,7 @@ public class HomeScreenTest {
     public void setUp() {
         a = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
-        vm = (HomeViewModel) ((ViewModelActionRef) screen("home", "HomeScreen").actions.get("refresh")).D;
+        vm = (HomeViewModel) ((ViewModelActionRef) screen("home", "HomeScreen").actions.get("refresh")).getBoundReceiver();
         link = vm.deviceRepository.connection.client;
     }
 

@@ -1,11 +1,13 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function0;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import G9.C_2;
+import kotlin.Unit;
 import W.p_2;
 import W.p_2.Node;
 import android.os.Bundle;
@@ -47,7 +49,7 @@ public class NavigationTest {
     private void show() {
         composer.compose((c, changed) -> {
             nav.compose((p_2) c);
-            return C_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -106,11 +108,11 @@ public class NavigationTest {
     @Test
     public void splashFinishesAndCallsBack() {
         int[] calls = {0};
-        U9.a done = () -> calls[0]++;
+        Function0 done = () -> calls[0]++;
         p_2 splash = new p_2(null);
         splash.compose((c, changed) -> {
             J5.a.c(done, (p_2) c, 0);
-            return C_2.a;
+            return Unit.INSTANCE;
         });
         assertNotNull(splash.find("AdSplash"));
         splash.recompose();

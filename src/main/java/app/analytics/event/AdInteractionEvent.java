@@ -1,11 +1,11 @@
 package app.analytics.event;
 
-import G9.l_2;
+import kotlin.Pair;
 
-import H9.C_2;
+import kotlin.collections.MapsKt;
 
 import V9.k_2;
-import V9.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.analytics.AnalyticsEvent;
 import app.util.StringUtil;
@@ -16,14 +16,14 @@ public final class AdInteractionEvent extends AnalyticsEvent {
     public final Object params;
 
     static {
-        x_2.a(AdInteractionEvent.class).b();
+        Reflection.getOrCreateKotlinClass(AdInteractionEvent.class).getSimpleName();
     }
 
     public AdInteractionEvent(String screenRoute, String adType, String adChance, boolean isConnected) {
         k_2.f(adChance, "adChance");
         // The interaction key is fixed to "view", so every instance reports a view. Other
         // interaction kinds would need another constructor or class.
-        this.params = C_2.d0(new l_2("is_connected", Boolean.valueOf(isConnected)), new l_2("screen_route", screenRoute), new l_2("ad_type", adType), new l_2("ad_chance", adChance), new l_2("interaction", "view"));
+        this.params = MapsKt.mapOf(new Pair("is_connected", Boolean.valueOf(isConnected)), new Pair("screen_route", screenRoute), new Pair("ad_type", adType), new Pair("ad_chance", adChance), new Pair("interaction", "view"));
     }
 
     @Override

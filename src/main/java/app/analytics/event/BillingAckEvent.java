@@ -1,10 +1,10 @@
 package app.analytics.event;
 
-import G9.l_2;
+import kotlin.Pair;
 
-import H9.C_2;
+import kotlin.collections.MapsKt;
 
-import V9.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.analytics.AnalyticsEvent;
 import app.util.StringUtil;
@@ -15,13 +15,13 @@ public final class BillingAckEvent extends AnalyticsEvent {
     public final Object params;
 
     static {
-        x_2.a(BillingAckEvent.class).b();
+        Reflection.getOrCreateKotlinClass(BillingAckEvent.class).getSimpleName();
     }
 
     public BillingAckEvent(String purchaseToken, String orderId, String packageName, String products, long purchaseTime, int purchaseState, int responseCode) {
         // The numeric values stay boxed rather than turned into text. For example, purchaseTime
         // 42L is stored as Long 42, and purchaseState 1 as Integer 1, never "1".
-        this.params = C_2.d0(new l_2("purchase_token", purchaseToken), new l_2("order_id", orderId), new l_2("package_name", packageName), new l_2("products", products), new l_2("purchase_time", Long.valueOf(purchaseTime)), new l_2("purchase_state", Integer.valueOf(purchaseState)), new l_2("response_code", Integer.valueOf(responseCode)));
+        this.params = MapsKt.mapOf(new Pair("purchase_token", purchaseToken), new Pair("order_id", orderId), new Pair("package_name", packageName), new Pair("products", products), new Pair("purchase_time", Long.valueOf(purchaseTime)), new Pair("purchase_state", Integer.valueOf(purchaseState)), new Pair("response_code", Integer.valueOf(responseCode)));
     }
 
     @Override

@@ -1,11 +1,11 @@
 package app.analytics.event;
 
-import G9.l_2;
+import kotlin.Pair;
 
-import H9.C_2;
+import kotlin.collections.MapsKt;
 
 import V9.k_2;
-import V9.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.analytics.AnalyticsEvent;
 import app.util.StringUtil;
@@ -16,7 +16,7 @@ public final class BillingEvent extends AnalyticsEvent {
     public final Object params;
 
     static {
-        x_2.a(BillingEvent.class).b();
+        Reflection.getOrCreateKotlinClass(BillingEvent.class).getSimpleName();
     }
 
     public BillingEvent(String productName, String productId, String source, PurchaseType purchaseType, int interstitialCounter, int appOpenAdCounter, String offerToken, String offerId, String offerBasePlanId) {
@@ -26,7 +26,7 @@ public final class BillingEvent extends AnalyticsEvent {
         // The value field of purchaseType is read here, so a null purchaseType throws
         // NullPointerException before the event exists. Both counters are stored as boxed
         // Integers.
-        this.params = C_2.d0(new l_2("product_name", productName), new l_2("product_id", productId), new l_2("source", source), new l_2("offer_token", offerToken), new l_2("offer_id", offerId), new l_2("offer_base_plan_id", offerBasePlanId), new l_2("purchase_type", purchaseType.value), new l_2("interstitial_counter", Integer.valueOf(interstitialCounter)), new l_2("app_open_ad_counter", Integer.valueOf(appOpenAdCounter)));
+        this.params = MapsKt.mapOf(new Pair("product_name", productName), new Pair("product_id", productId), new Pair("source", source), new Pair("offer_token", offerToken), new Pair("offer_id", offerId), new Pair("offer_base_plan_id", offerBasePlanId), new Pair("purchase_type", purchaseType.value), new Pair("interstitial_counter", Integer.valueOf(interstitialCounter)), new Pair("app_open_ad_counter", Integer.valueOf(appOpenAdCounter)));
     }
 
     @Override

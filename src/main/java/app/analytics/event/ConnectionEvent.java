@@ -1,11 +1,11 @@
 package app.analytics.event;
 
-import G9.l_2;
+import kotlin.Pair;
 
-import H9.C_2;
+import kotlin.collections.MapsKt;
 
 import V9.k_2;
-import V9.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.analytics.AnalyticsEvent;
 
@@ -16,14 +16,14 @@ public final class ConnectionEvent extends AnalyticsEvent {
     public final LinkedHashMap params;
 
     static {
-        x_2.a(ConnectionEvent.class).b();
+        Reflection.getOrCreateKotlinClass(ConnectionEvent.class).getSimpleName();
     }
 
     public ConnectionEvent(String connectionType, ConnectionSource connectionSource) {
         k_2.f(connectionSource, "connectionSource");
         // is_success and is_canceled always start false. params is a public LinkedHashMap, so
         // entries can be replaced later and keep insertion order.
-        this.params = C_2.e0(new l_2("is_manually", connectionSource.isManually), new l_2("is_success", Boolean.FALSE), new l_2("is_canceled", Boolean.FALSE), new l_2("source", connectionSource.value), new l_2("connection_type", connectionType));
+        this.params = MapsKt.linkedMapOf(new Pair("is_manually", connectionSource.isManually), new Pair("is_success", Boolean.FALSE), new Pair("is_canceled", Boolean.FALSE), new Pair("source", connectionSource.value), new Pair("connection_type", connectionType));
     }
 
     @Override

@@ -1,10 +1,10 @@
 package app.analytics.event;
 
-import G9.l_2;
+import kotlin.Pair;
 
-import H9.C_2;
+import kotlin.collections.MapsKt;
 
-import V9.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.analytics.AnalyticsEvent;
 
@@ -14,13 +14,13 @@ public final class FlingItemEvent extends AnalyticsEvent {
     public final Map params;
 
     static {
-        x_2.a(FlingItemEvent.class).b();
+        Reflection.getOrCreateKotlinClass(FlingItemEvent.class).getSimpleName();
     }
 
     public FlingItemEvent(int flingCounter) {
         // The counter is stored as text, so 3 arrives as "3". Consumers expecting a number must
         // parse it.
-        this.params = C_2.c0(new l_2("fling_counter", String.valueOf(flingCounter)));
+        this.params = MapsKt.mapOf(new Pair("fling_counter", String.valueOf(flingCounter)));
     }
 
     @Override

@@ -1,11 +1,11 @@
 package app.analytics.event;
 
-import G9.l_2;
+import kotlin.Pair;
 
-import H9.C_2;
+import kotlin.collections.MapsKt;
 
 import V9.k_2;
-import V9.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.analytics.AnalyticsEvent;
 import app.util.StringUtil;
@@ -16,7 +16,7 @@ public final class LaunchTvAppEvent extends AnalyticsEvent {
     public final Object params;
 
     static {
-        x_2.a(LaunchTvAppEvent.class).b();
+        Reflection.getOrCreateKotlinClass(LaunchTvAppEvent.class).getSimpleName();
     }
 
     public LaunchTvAppEvent(String appName, String appsViewType, String appsSortType) {
@@ -24,7 +24,7 @@ public final class LaunchTvAppEvent extends AnalyticsEvent {
         k_2.f(appsViewType, "appsViewType");
         k_2.f(appsSortType, "appsSortType");
         // All three arguments pass through k_2.f before any parameter is stored.
-        this.params = C_2.d0(new l_2("app_name", appName), new l_2("apps_view_type", appsViewType), new l_2("apps_sort_type", appsSortType));
+        this.params = MapsKt.mapOf(new Pair("app_name", appName), new Pair("apps_view_type", appsViewType), new Pair("apps_sort_type", appsSortType));
     }
 
     @Override

@@ -1,10 +1,10 @@
 package app.analytics.event;
 
-import G9.l_2;
+import kotlin.Pair;
 
-import H9.C_2;
+import kotlin.collections.MapsKt;
 
-import V9.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.analytics.AnalyticsEvent;
 import app.util.StringUtil;
@@ -15,13 +15,13 @@ public final class NavEvent extends AnalyticsEvent {
     public final Object params;
 
     static {
-        x_2.a(NavEvent.class).b();
+        Reflection.getOrCreateKotlinClass(NavEvent.class).getSimpleName();
     }
 
     public NavEvent(String fromScreen, String toScreen) {
         // Both arguments are Strings, so swapping fromScreen and toScreen still compiles but
         // reports the route backwards.
-        this.params = C_2.d0(new l_2("from_screen", fromScreen), new l_2("to_screen", toScreen));
+        this.params = MapsKt.mapOf(new Pair("from_screen", fromScreen), new Pair("to_screen", toScreen));
     }
 
     @Override

@@ -1,10 +1,10 @@
 package app.analytics.event;
 
-import G9.l_2;
+import kotlin.Pair;
 
-import H9.C_2;
+import kotlin.collections.MapsKt;
 
-import V9.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.analytics.AnalyticsEvent;
 import app.util.StringUtil;
@@ -15,13 +15,13 @@ public final class OnBoardingCompleteEvent extends AnalyticsEvent {
     public final Object params;
 
     static {
-        x_2.a(OnBoardingCompleteEvent.class).b();
+        Reflection.getOrCreateKotlinClass(OnBoardingCompleteEvent.class).getSimpleName();
     }
 
     public OnBoardingCompleteEvent(boolean isConnected) {
         // The message is fixed. Only is_connected varies between instances, and it is stored as a
         // boxed Boolean.
-        this.params = C_2.d0(new l_2("message", "Onboarding completed"), new l_2("is_connected", Boolean.valueOf(isConnected)));
+        this.params = MapsKt.mapOf(new Pair("message", "Onboarding completed"), new Pair("is_connected", Boolean.valueOf(isConnected)));
     }
 
     @Override

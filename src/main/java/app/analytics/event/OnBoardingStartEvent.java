@@ -1,10 +1,10 @@
 package app.analytics.event;
 
-import G9.l_2;
+import kotlin.Pair;
 
-import H9.C_2;
+import kotlin.collections.MapsKt;
 
-import V9.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.analytics.AnalyticsEvent;
 
@@ -15,10 +15,10 @@ public final class OnBoardingStartEvent extends AnalyticsEvent {
      * The map is built in the field initializer, so every instance carries the same single message
      * entry and takes no arguments.
      */
-    public final Map params = C_2.c0(new l_2("message", "Onboarding started"));
+    public final Map params = MapsKt.mapOf(new Pair("message", "Onboarding started"));
 
     static {
-        x_2.a(OnBoardingStartEvent.class).b();
+        Reflection.getOrCreateKotlinClass(OnBoardingStartEvent.class).getSimpleName();
     }
 
     @Override

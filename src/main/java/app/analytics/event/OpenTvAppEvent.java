@@ -1,10 +1,10 @@
 package app.analytics.event;
 
-import G9.l_2;
+import kotlin.Pair;
 
-import H9.C_2;
+import kotlin.collections.MapsKt;
 
-import V9.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.analytics.AnalyticsEvent;
 
@@ -14,13 +14,13 @@ public final class OpenTvAppEvent extends AnalyticsEvent {
     public final Map params;
 
     static {
-        x_2.a(OpenTvAppEvent.class).b();
+        Reflection.getOrCreateKotlinClass(OpenTvAppEvent.class).getSimpleName();
     }
 
     public OpenTvAppEvent(String appName) {
         // appName is stored without going through k_2.f. StartVoiceAssistanceEvent also reports
         // under this same event name.
-        this.params = C_2.c0(new l_2("app_name", appName));
+        this.params = MapsKt.mapOf(new Pair("app_name", appName));
     }
 
     @Override

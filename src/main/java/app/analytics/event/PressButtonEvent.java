@@ -1,11 +1,11 @@
 package app.analytics.event;
 
-import G9.l_2;
+import kotlin.Pair;
 
-import H9.C_2;
+import kotlin.collections.MapsKt;
 
 import V9.k_2;
-import V9.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.analytics.AnalyticsEvent;
 
@@ -15,14 +15,14 @@ public final class PressButtonEvent extends AnalyticsEvent {
     public final Map params;
 
     static {
-        x_2.a(PressButtonEvent.class).b();
+        Reflection.getOrCreateKotlinClass(PressButtonEvent.class).getSimpleName();
     }
 
     public PressButtonEvent(String buttonName) {
         k_2.f(buttonName, "buttonName");
         // buttonName passes through k_2.f first. The map has one entry, and getParams hands out
         // this same field rather than a copy.
-        this.params = C_2.c0(new l_2("button_name", buttonName));
+        this.params = MapsKt.mapOf(new Pair("button_name", buttonName));
     }
 
     @Override

@@ -1,10 +1,10 @@
 package app.analytics.event;
 
-import G9.l_2;
+import kotlin.Pair;
 
-import H9.C_2;
+import kotlin.collections.MapsKt;
 
-import V9.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.analytics.AnalyticsEvent;
 
@@ -14,13 +14,13 @@ public final class RateAppEvent extends AnalyticsEvent {
     public final Map params;
 
     static {
-        x_2.a(RateAppEvent.class).b();
+        Reflection.getOrCreateKotlinClass(RateAppEvent.class).getSimpleName();
     }
 
     public RateAppEvent(String rateMethod) {
         // rate_method is the only parameter. getParams returns this same field, so all callers
         // share one instance.
-        this.params = C_2.c0(new l_2("rate_method", rateMethod));
+        this.params = MapsKt.mapOf(new Pair("rate_method", rateMethod));
     }
 
     @Override

@@ -1,11 +1,11 @@
 package app.analytics.event;
 
-import G9.l_2;
+import kotlin.Pair;
 
-import H9.C_2;
+import kotlin.collections.MapsKt;
 
 import V9.k_2;
-import V9.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.analytics.AnalyticsEvent;
 import app.util.StringUtil;
@@ -16,14 +16,14 @@ public final class RemoteSingleEvent extends AnalyticsEvent {
     public final Object params;
 
     static {
-        x_2.a(RemoteSingleEvent.class).b();
+        Reflection.getOrCreateKotlinClass(RemoteSingleEvent.class).getSimpleName();
     }
 
     public RemoteSingleEvent(String sessionId, String methodName, String message) {
         k_2.f(sessionId, "sessionId");
         k_2.f(message, "message");
         // methodName is stored without the k_2.f call applied to sessionId and message.
-        this.params = C_2.d0(new l_2("session_id", sessionId), new l_2("method_name", methodName), new l_2("message", message));
+        this.params = MapsKt.mapOf(new Pair("session_id", sessionId), new Pair("method_name", methodName), new Pair("message", message));
     }
 
     @Override

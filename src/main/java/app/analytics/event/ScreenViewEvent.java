@@ -1,11 +1,11 @@
 package app.analytics.event;
 
-import G9.l_2;
+import kotlin.Pair;
 
-import H9.C_2;
+import kotlin.collections.MapsKt;
 
 import V9.k_2;
-import V9.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.analytics.AnalyticsEvent;
 import app.util.StringUtil;
@@ -16,14 +16,14 @@ public final class ScreenViewEvent extends AnalyticsEvent {
     public final Object params;
 
     static {
-        x_2.a(ScreenViewEvent.class).b();
+        Reflection.getOrCreateKotlinClass(ScreenViewEvent.class).getSimpleName();
     }
 
     public ScreenViewEvent(String screenName, String screenClass) {
         k_2.f(screenName, "screenName");
         k_2.f(screenClass, "screenClass");
         // Both arguments pass through k_2.f before the two-entry map is built.
-        this.params = C_2.d0(new l_2("screen_name", screenName), new l_2("screen_class", screenClass));
+        this.params = MapsKt.mapOf(new Pair("screen_name", screenName), new Pair("screen_class", screenClass));
     }
 
     @Override

@@ -1,11 +1,11 @@
 package app.analytics.event;
 
-import G9.l_2;
+import kotlin.Pair;
 
-import H9.C_2;
+import kotlin.collections.MapsKt;
 
 import V9.k_2;
-import V9.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.analytics.AnalyticsEvent;
 import app.util.StringUtil;
@@ -16,14 +16,14 @@ public final class SelectControlEvent extends AnalyticsEvent {
     public final Object params;
 
     static {
-        x_2.a(SelectControlEvent.class).b();
+        Reflection.getOrCreateKotlinClass(SelectControlEvent.class).getSimpleName();
     }
 
     public SelectControlEvent(String controlName, String source) {
         k_2.f(controlName, "controlName");
         // Only controlName goes through k_2.f. source is stored as given, so the two keys are not
         // held to the same rule.
-        this.params = C_2.d0(new l_2("control_name", controlName), new l_2("source", source));
+        this.params = MapsKt.mapOf(new Pair("control_name", controlName), new Pair("source", source));
     }
 
     @Override

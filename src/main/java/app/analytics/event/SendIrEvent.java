@@ -1,11 +1,11 @@
 package app.analytics.event;
 
-import G9.l_2;
+import kotlin.Pair;
 
-import H9.C_2;
+import kotlin.collections.MapsKt;
 
 import V9.k_2;
-import V9.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.analytics.AnalyticsEvent;
 import app.util.StringUtil;
@@ -16,7 +16,7 @@ public final class SendIrEvent extends AnalyticsEvent {
     public final Object params;
 
     static {
-        x_2.a(SendIrEvent.class).b();
+        Reflection.getOrCreateKotlinClass(SendIrEvent.class).getSimpleName();
     }
 
     public SendIrEvent(String remoteId, String keyCode, String transmitterType, String keyCounter) {
@@ -24,7 +24,7 @@ public final class SendIrEvent extends AnalyticsEvent {
         k_2.f(keyCounter, "keyCounter");
         // remoteId and keyCounter go through k_2.f; keyCode and transmitterType do not.
         // key_counter is a String, so a count of 5 is passed as "5".
-        this.params = C_2.d0(new l_2("remote_id", remoteId), new l_2("key_code", keyCode), new l_2("transmitter_type", transmitterType), new l_2("key_counter", keyCounter));
+        this.params = MapsKt.mapOf(new Pair("remote_id", remoteId), new Pair("key_code", keyCode), new Pair("transmitter_type", transmitterType), new Pair("key_counter", keyCounter));
     }
 
     @Override

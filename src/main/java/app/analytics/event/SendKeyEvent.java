@@ -1,11 +1,11 @@
 package app.analytics.event;
 
-import G9.l_2;
+import kotlin.Pair;
 
-import H9.C_2;
+import kotlin.collections.MapsKt;
 
 import V9.k_2;
-import V9.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.analytics.AnalyticsEvent;
 import app.util.StringUtil;
@@ -16,7 +16,7 @@ public final class SendKeyEvent extends AnalyticsEvent {
     public final Object params;
 
     static {
-        x_2.a(SendKeyEvent.class).b();
+        Reflection.getOrCreateKotlinClass(SendKeyEvent.class).getSimpleName();
     }
 
     public SendKeyEvent(String keyCode, String controlOption, String keyCounter, boolean isConnected) {
@@ -25,7 +25,7 @@ public final class SendKeyEvent extends AnalyticsEvent {
         k_2.f(keyCounter, "keyCounter");
         // All three String arguments go through k_2.f, and isConnected is boxed. key_counter is a
         // String, so the caller converts counts, for example 12 as "12".
-        this.params = C_2.d0(new l_2("key_code", keyCode), new l_2("is_connected", Boolean.valueOf(isConnected)), new l_2("control_option", controlOption), new l_2("key_counter", keyCounter));
+        this.params = MapsKt.mapOf(new Pair("key_code", keyCode), new Pair("is_connected", Boolean.valueOf(isConnected)), new Pair("control_option", controlOption), new Pair("key_counter", keyCounter));
     }
 
     @Override

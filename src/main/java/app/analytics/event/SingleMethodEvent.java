@@ -1,11 +1,11 @@
 package app.analytics.event;
 
-import G9.l_2;
+import kotlin.Pair;
 
-import H9.C_2;
+import kotlin.collections.MapsKt;
 
 import V9.k_2;
-import V9.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.analytics.AnalyticsEvent;
 import app.util.StringUtil;
@@ -16,14 +16,14 @@ public final class SingleMethodEvent extends AnalyticsEvent {
     public final Object params;
 
     static {
-        x_2.a(SingleMethodEvent.class).b();
+        Reflection.getOrCreateKotlinClass(SingleMethodEvent.class).getSimpleName();
     }
 
     public SingleMethodEvent(String methodName, String message) {
         k_2.f(message, "message");
         // Only message goes through k_2.f; methodName is stored as given. The keys match
         // RemoteSingleEvent without session_id, but the event name differs.
-        this.params = C_2.d0(new l_2("method_name", methodName), new l_2("message", message));
+        this.params = MapsKt.mapOf(new Pair("method_name", methodName), new Pair("message", message));
     }
 
     @Override

@@ -1,10 +1,10 @@
 package app.analytics.event;
 
-import G9.l_2;
+import kotlin.Pair;
 
-import H9.C_2;
+import kotlin.collections.MapsKt;
 
-import V9.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.analytics.AnalyticsEvent;
 
@@ -14,11 +14,11 @@ public final class StartVoiceAssistanceEvent extends AnalyticsEvent {
     public final Map params;
 
     static {
-        x_2.a(StartVoiceAssistanceEvent.class).b();
+        Reflection.getOrCreateKotlinClass(StartVoiceAssistanceEvent.class).getSimpleName();
     }
 
     public StartVoiceAssistanceEvent() {
-        this.params = C_2.c0(new l_2("is_started", Boolean.TRUE));
+        this.params = MapsKt.mapOf(new Pair("is_started", Boolean.TRUE));
     }
 
     @Override

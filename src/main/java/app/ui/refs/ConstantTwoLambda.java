@@ -1,9 +1,12 @@
 package app.ui.refs;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Takes no arguments and always returns 2. The shared instance is built with arity 0.
  */
-public final class ConstantTwoLambda extends V9.l_2 implements U9.a {
+public final class ConstantTwoLambda extends Lambda implements Function0 {
     public static final ConstantTwoLambda instance = new ConstantTwoLambda(0);
 
     @Override

@@ -1,6 +1,9 @@
 package app.ui.refs;
 
-import G9.C_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
 
 import app.analytics.EventDispatcher;
 import app.analytics.event.PressButtonEvent;
@@ -9,7 +12,7 @@ import app.analytics.event.PressButtonEvent;
  * Click handler for one keypad digit. Indexes 0 to 8 send KEYCODE_1 to KEYCODE_9, and any other
  * index, including 9, sends KEYCODE_0.
  */
-public final class DigitKeyAction extends V9.l_2 implements U9.a {
+public final class DigitKeyAction extends Lambda implements Function0 {
     public final ViewModelFunctionRef $onKeyPress;
     public final int $parametersIndex;
     public final EventDispatcher $dispatcher;
@@ -24,7 +27,7 @@ public final class DigitKeyAction extends V9.l_2 implements U9.a {
 
     @Override
     public final Object invoke() {
-        C_2 unitResult = C_2.a;
+        Unit unitResult = Unit.INSTANCE;
         ViewModelFunctionRef tempUnitRef = this.$onKeyPress;
         EventDispatcher dispatcher = this.$dispatcher;
 

@@ -1,10 +1,13 @@
 package app.ui.refs;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import B.t0_2;
 import B.v0_2;
 import B.x0_2;
 
-import G9.C_2;
+import kotlin.Unit;
 
 import W.g0_2;
 
@@ -17,7 +20,7 @@ import l6.I_2;
  * One row of five digit buttons. Index 0 draws 1 to 5, and any other index draws 6 to 9 and then
  * 0.
  */
-public final class DigitKeypadRow extends V9.l_2 implements U9.f_2 {
+public final class DigitKeypadRow extends Lambda implements Function3 {
     public final int $parametersIndex;
     public final EventDispatcher $dispatcher;
     public final ViewModelFunctionRef $onKeyPress;
@@ -78,7 +81,7 @@ public final class DigitKeypadRow extends V9.l_2 implements U9.f_2 {
                     KeypadButtonKt.KeypadButton(48, new DigitKeyAction(dispatcher, key, 4), composer, rowScope.a(modifier, 0.2F, true), "5");
                     composer.p(true);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 W.p_2 composer = (W.p_2) composerObject;
@@ -121,7 +124,7 @@ public final class DigitKeypadRow extends V9.l_2 implements U9.f_2 {
                     KeypadButtonKt.KeypadButton(48, new DigitKeyAction(dispatcher, key, 9), composer, zeroModifier, "0");
                     composer.p(true);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

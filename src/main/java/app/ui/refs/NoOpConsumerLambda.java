@@ -1,20 +1,23 @@
 package app.ui.refs;
 
-import G9.C_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
 
 import R3.DeviceEvent;
 
 /**
  * Accepts a DeviceEvent and does nothing else. Any other argument type throws ClassCastException.
  */
-public final class NoOpConsumerLambda extends V9.l_2 implements U9.c_2 {
+public final class NoOpConsumerLambda extends Lambda implements Function1 {
     public static final NoOpConsumerLambda instance = new NoOpConsumerLambda(1);
 
     @Override
     public final Object invoke(Object obj) {
         // The cast runs before the call, so a wrong type fails here.
         V9.k_2.f((DeviceEvent) obj, "it");
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     public NoOpConsumerLambda(int arity) {

@@ -1,6 +1,9 @@
 package app.ui.refs;
 
-import G9.C_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
 
 import com.pelsalio.remote_for_hisense_air_conditioner.core.model.data.TvNotification;
 
@@ -16,7 +19,7 @@ import k2.ThemeState;
  * Holds every argument of a composable call so it can be re-invoked later with the same values.
  * The constructor stores them field by field.
  */
-public final class ScreenContentLambda extends V9.l_2 implements U9.e_2 {
+public final class ScreenContentLambda extends Lambda implements Function2 {
     public final boolean compactLayout;
     public final boolean enableAnimation;
     public final boolean enableHaptics;
@@ -86,6 +89,6 @@ public final class ScreenContentLambda extends V9.l_2 implements U9.e_2 {
         // The argument order must match nb.b_2.k's parameters, with the composer and the three
         // flag values after sheetState.
         nb.b_2.k(this.navigationHost, this.routeHolder, this.primaryAction, this.secondaryAction, this.notification, this.headerState, this.showDialog, this.showBanner, this.compactLayout, this.landscapeLayout, this.tabletLayout, this.footerState, this.showFooter, this.menuState, this.viewModelRef, this.enableHaptics, this.enableTouch, this.enableAnimation, this.drawerState, this.secondaryViewModelRef, this.tertiaryAction, this.quaternaryAction, this.sheetState, composer, changed, W.d_2.X(this.heightDp), W.d_2.X(this.paddingDp));
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package app.ui.refs;
 
-import G9.C_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import V9.s_2;
-import V9.v_2;
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Ref;
 
 import com.pelsalio.remote_for_hisense_air_conditioner.feature.control.ui.screens.touch.TouchViewModel;
 
@@ -11,17 +13,17 @@ import com.pelsalio.remote_for_hisense_air_conditioner.feature.control.ui.screen
  * Turns a drag into d-pad keys while the gesture lasts: each time the scaled offset not yet used
  * passes STEP in the stronger direction, one key is sent and that step is used up.
  */
-public final class TouchTrackingTask extends V9.l_2 implements U9.e_2 {
+public final class TouchTrackingTask extends Lambda implements Function2 {
     static final float STEP = 40f;
     static final long POLL_MS = 16;
     public final TouchViewModel vm;
     // Scaled x offset already turned into keys.
-    public final s_2 usedX;
-    public final s_2 sensitivity;
+    public final Ref.FloatRef usedX;
+    public final Ref.FloatRef sensitivity;
     // Scaled y offset already turned into keys (a Float).
-    public final v_2 usedY;
+    public final Ref.ObjectRef usedY;
 
-    public TouchTrackingTask(TouchViewModel vm, s_2 usedX, s_2 sensitivity, v_2 usedY, Object continuation) {
+    public TouchTrackingTask(TouchViewModel vm, Ref.FloatRef usedX, Ref.FloatRef sensitivity, Ref.ObjectRef usedY, Object continuation) {
         super(2);
         this.vm = vm;
         this.usedX = usedX;
@@ -32,22 +34,22 @@ public final class TouchTrackingTask extends V9.l_2 implements U9.e_2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         fa.q0_2 job = ((g2.a) scope).job;
-        float scale = sensitivity.C;
+        float scale = sensitivity.element;
         // The gesture end resets the offsets, so a gesture counts from 0, including any drag made
         // before this task got a thread.
-        if (usedY.C == null) {
-            usedY.C = 0f;
+        if (usedY.element == null) {
+            usedY.element = 0f;
         }
         while (vm.isTouching && job.isActive()) {
-            float dx = vm.offsetX * scale - usedX.C;
-            float dy = vm.offsetY * scale - (Float) usedY.C;
+            float dx = vm.offsetX * scale - usedX.element;
+            float dy = vm.offsetY * scale - (Float) usedY.element;
             String key = null;
             if (Math.abs(dx) >= STEP && Math.abs(dx) >= Math.abs(dy)) {
                 key = dx > 0 ? "KEYCODE_DPAD_RIGHT" : "KEYCODE_DPAD_LEFT";
-                usedX.C += Math.signum(dx) * STEP;
+                usedX.element += Math.signum(dx) * STEP;
             } else if (Math.abs(dy) >= STEP) {
                 key = dy > 0 ? "KEYCODE_DPAD_DOWN" : "KEYCODE_DPAD_UP";
-                usedY.C = (Float) usedY.C + Math.signum(dy) * STEP;
+                usedY.element = (Float) usedY.element + Math.signum(dy) * STEP;
             }
             try {
                 Thread.sleep(POLL_MS);
@@ -61,6 +63,6 @@ public final class TouchTrackingTask extends V9.l_2 implements U9.e_2 {
                 vm.deviceRepository.sendKey(key, false, TouchViewModel.OPTION, false);
             }
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package app.ui.refs;
 
-import G9.C_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import V9.s_2;
-import V9.v_2;
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Ref;
 
 import androidx.lifecycle.b0_2;
 
@@ -44,11 +46,11 @@ import s.B_2;
  * that invoke runs. Each branch casts the receiver held in D to the type that branch expects, so a
  * receiver of any other type throws ClassCastException.
  */
-public final class ViewModelActionRef extends V9.i_2 implements U9.a {
+public final class ViewModelActionRef extends FunctionReferenceImpl implements Function0 {
     public final int $parametersIndex;
 
     public ViewModelActionRef(int arity, Object receiver, Class type, String funcName, String signature, int resultFlags, int index) {
-        super(arity, resultFlags, type, receiver, funcName, signature);
+        super(arity, receiver, type, funcName, signature, resultFlags);
         this.$parametersIndex = index;
         // The index is final, so one instance always runs the same branch.
     }
@@ -57,8 +59,8 @@ public final class ViewModelActionRef extends V9.i_2 implements U9.a {
     public final Object invoke() {
         // Inactive is the fallback focus state in cases 12 and 13.
         o0.q_2 disconnectedState = o0.q_2.Inactive;
-        C_2 unitResult = C_2.a;
-        Object childRoot = this.D;
+        Unit unitResult = Unit.INSTANCE;
+        Object childRoot = this.receiver;
 
         switch (this.$parametersIndex) {
             case 0: {
@@ -71,10 +73,10 @@ public final class ViewModelActionRef extends V9.i_2 implements U9.a {
                 // into dynamicRoller, so the task receives the value from the start of the
                 // gesture.
                 childAids.isTouching = true;
-                s_2 pressudBro = new s_2();
-                v_2 otherHand = new v_2();
-                s_2 dynamicRoller = new s_2();
-                dynamicRoller.C = childAids.sensitivity;
+                Ref.FloatRef pressudBro = new Ref.FloatRef();
+                Ref.ObjectRef otherHand = new Ref.ObjectRef();
+                Ref.FloatRef dynamicRoller = new Ref.FloatRef();
+                dynamicRoller.element = childAids.sensitivity;
                 g2.a booo = b0_2.j(childAids);
                 fa.r_2 touchJob = childAids.getTouchJob();
                 ma.c_2 reallyImportantDispactcher = N_2.c;
@@ -489,16 +491,13 @@ public final class ViewModelActionRef extends V9.i_2 implements U9.a {
                 // Each of the three sets must pass g() at this point. Each failing set raises its
                 // own message.
                 if (!thing2.g()) {
-                    H9.n_2.B0("Unprocessed FocusProperties nodes");
-                    throw null;
+                    throw new IllegalStateException("Unprocessed FocusProperties nodes");
                 }
                 if (!tempHolder4.g()) {
-                    H9.n_2.B0("Unprocessed FocusEvent nodes");
-                    throw null;
+                    throw new IllegalStateException("Unprocessed FocusEvent nodes");
                 }
                 if (!other.g()) {
-                    H9.n_2.B0("Unprocessed FocusTarget nodes");
-                    throw null;
+                    throw new IllegalStateException("Unprocessed FocusTarget nodes");
                 }
                 return unitResult;
             }

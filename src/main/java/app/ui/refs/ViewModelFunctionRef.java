@@ -1,6 +1,9 @@
 package app.ui.refs;
 
-import G9.C_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+import kotlin.Unit;
 
 import app.navigation.NavigationHelper;
 
@@ -11,7 +14,7 @@ import P3.ResourceUtils;
 
 import app.device.DeviceRepositoryHolder;
 
-import V9.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import android.app.Activity;
 import android.content.res.Resources;
@@ -83,7 +86,7 @@ import z4.CategoryState;
 /**
  * Bound function reference that dispatches to one of several view model members, selected by {@code caseIndex}.
  */
-public final class ViewModelFunctionRef extends V9.i_2 implements U9.c_2 {
+public final class ViewModelFunctionRef extends FunctionReferenceImpl implements Function1 {
     /**
      * Selects which branch of invoke runs. Only 0 to 28 have their own case; any other value falls
      * through to the default branch, which updates the DiscoverViewModel selected item.
@@ -95,28 +98,28 @@ public final class ViewModelFunctionRef extends V9.i_2 implements U9.c_2 {
      * its branch expects. A mismatch throws ClassCastException on the first call.
      */
     public ViewModelFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.caseIndex = caseIndex;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        // Every branch except 20, 22 and 23 returns C_2.a. Case 20 returns a ChannelEntry or null,
+        // Every branch except 20, 22 and 23 returns Unit.INSTANCE. Case 20 returns a ChannelEntry or null,
         // and cases 22 and 23 return the mapper's result.
         int index = this.caseIndex;
-        Object target = D;
+        Object target = receiver;
         Object result = null;
         switch (index) {
             case 0:
                 String key = (String) obj;
                 V9.k_2.f(key, "p0");
                 ((TouchViewModel) target).onKeyClick(key);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String longKey = (String) obj;
                 V9.k_2.f(longKey, "p0");
                 ((TouchViewModel) target).onKeyLongClick(longKey);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String voiceKey = (String) obj;
                 V9.k_2.f(voiceKey, "p0");
@@ -124,21 +127,21 @@ public final class ViewModelFunctionRef extends V9.i_2 implements U9.c_2 {
                 voiceAssistanceViewModel.getClass();
                 int stable = DeviceRepositoryHolder.stable;
                 voiceAssistanceViewModel.deviceRepository.sendKey(voiceKey, false, "voice_dpads", false);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 3:
                 DarkThemeConfig darkThemeConfig = (DarkThemeConfig) obj;
                 V9.k_2.f(darkThemeConfig, "p0");
                 SettingsViewModel settingsViewModel = (SettingsViewModel) target;
                 settingsViewModel.getClass();
                 E_2.y(b0_2.j(settingsViewModel), null, 0, new ToggleDarkThemeAction(settingsViewModel, darkThemeConfig, null), 3);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 4:
                 String selection = (String) obj;
                 V9.k_2.f(selection, "p0");
                 SettingsViewModel settingsViewModel2 = (SettingsViewModel) target;
                 settingsViewModel2.getClass();
                 E_2.y(b0_2.j(settingsViewModel2), N_2.c, 0, new SelectThemeAction(settingsViewModel2, selection, null), 2);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 5:
                 Activity activity = (Activity) obj;
                 V9.k_2.f(activity, "p0");
@@ -153,7 +156,7 @@ public final class ViewModelFunctionRef extends V9.i_2 implements U9.c_2 {
                     // returns 0 when no raw resource has that name.
                     String regionsJson = ResourceUtils.readRawText(resources, resources.getIdentifier("watch_region_countries", "raw", activity.getPackageName()));
                     xa.d_2 json = settingsViewModel3.json;
-                    RegionCountryList dto = (RegionCountryList) json.a(regionsJson, nb.b_2.R(json.b, x_2.d(RegionCountryList.class)));
+                    RegionCountryList dto = (RegionCountryList) json.a(regionsJson, nb.b_2.R(json.b, Reflection.typeOf(RegionCountryList.class)));
                     List list = dto.countries;
                     ArrayList arrayList = new ArrayList();
                     if (!((Collection) list).isEmpty()) {
@@ -167,40 +170,40 @@ public final class ViewModelFunctionRef extends V9.i_2 implements U9.c_2 {
                     }
                     watchRegions.l(null, arrayList);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             case 6:
                 ((ControlScreenState) target).setEnabled(((Boolean) obj).booleanValue());
-                return C_2.a;
+                return Unit.INSTANCE;
             case 7:
                 ((ControlScreenState) target).setEnabled(((Boolean) obj).booleanValue());
-                return C_2.a;
+                return Unit.INSTANCE;
             case 8:
                 Boolean bool = (Boolean) obj;
                 bool.booleanValue();
                 v0_2 visibleState = ((ControlScreenState) target).visibleState;
                 visibleState.getClass();
                 visibleState.l(null, bool);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 9:
                 ((ControlScreenState) target).setEnabled(((Boolean) obj).booleanValue());
-                return C_2.a;
+                return Unit.INSTANCE;
             case 10:
                 Boolean bool2 = (Boolean) obj;
                 bool2.booleanValue();
                 v0_2 visibleState2 = ((ControlScreenState) target).visibleState;
                 visibleState2.getClass();
                 visibleState2.l(null, bool2);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 11:
                 ((ControlScreenState) target).setEnabled(((Boolean) obj).booleanValue());
-                return C_2.a;
+                return Unit.INSTANCE;
             case 12:
                 Boolean bool3 = (Boolean) obj;
                 bool3.booleanValue();
                 v0_2 visibleState3 = ((ControlScreenState) target).visibleState;
                 visibleState3.getClass();
                 visibleState3.l(null, bool3);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 13:
                 String route = (String) obj;
                 V9.k_2.f(route, "p0");
@@ -212,7 +215,7 @@ public final class ViewModelFunctionRef extends V9.i_2 implements U9.c_2 {
                 // options.
                 NavigationHelper.trackNavigation(navHost, controlScreenState.eventDispatcher, route, controlScreenState.screenLayout, true);
                 h2.E_2.n(navHost, route, h2.f_2.f(controlRoute), 4);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 14:
                 String ip = (String) obj;
                 V9.k_2.f(ip, "p0");
@@ -230,7 +233,7 @@ public final class ViewModelFunctionRef extends V9.i_2 implements U9.c_2 {
                         deviceConnectionHolder.client.disconnect();
                     }
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             case 15:
                 HomeRoute tab = (HomeRoute) obj;
                 V9.k_2.f(tab, "p0");
@@ -272,7 +275,7 @@ public final class ViewModelFunctionRef extends V9.i_2 implements U9.c_2 {
                         NavigationHelper.navigateToGraphDefault(navHost2, "profile_graph", navigationEvents, screenLayout, tabOptions, false, 16);
                     }
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             case 16:
                 DiscoveredDevice device = (DiscoveredDevice) obj;
                 V9.k_2.f(device, "p0");
@@ -281,7 +284,7 @@ public final class ViewModelFunctionRef extends V9.i_2 implements U9.c_2 {
                 v0_2 selectedDevice = homeViewModel.selectedDevice;
                 selectedDevice.getClass();
                 selectedDevice.l(null, device);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 17:
                 DiscoveredDevice chosenDevice = (DiscoveredDevice) obj;
                 V9.k_2.f(chosenDevice, "p0");
@@ -304,10 +307,10 @@ public final class ViewModelFunctionRef extends V9.i_2 implements U9.c_2 {
                     ArrayList arrayList2 = new ArrayList();
                     homeViewModel2.deviceRepository.connect(arrayList2, chosenDevice, false, scope, wifiAvailable, deviceSelectionCallback);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             case 18:
                 ((HomeViewModel) target).deviceRepository.connection.client.setReconnectEnabled(((Boolean) obj).booleanValue());
-                return C_2.a;
+                return Unit.INSTANCE;
             case 19:
                 String removedIp = (String) obj;
                 V9.k_2.f(removedIp, "p0");
@@ -323,7 +326,7 @@ public final class ViewModelFunctionRef extends V9.i_2 implements U9.c_2 {
                         deviceConnectionHolder2.client.disconnect();
                     }
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             case 20:
                 String str = (String) obj;
                 HomeViewModel homeViewModel4 = (HomeViewModel) target;
@@ -357,7 +360,7 @@ public final class ViewModelFunctionRef extends V9.i_2 implements U9.c_2 {
                 deviceConnectionHolder3.getClass();
                 // The text goes to the client unchanged, and no connection state is checked first.
                 deviceConnectionHolder3.client.sendInput(input);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 22:
                 Cursor cursor = (Cursor) obj;
                 V9.k_2.f(cursor, "p0");
@@ -377,7 +380,7 @@ public final class ViewModelFunctionRef extends V9.i_2 implements U9.c_2 {
                 // The stored index follows the enum ordinal, so reordering CategoryFilter
                 // constants changes saved indexes.
                 categoryViewModel.selectedFilterIndex = categoryFilter.ordinal();
-                return C_2.a;
+                return Unit.INSTANCE;
             case 25:
                 String str2 = (String) obj;
                 CategoryViewModel categoryViewModel2 = (CategoryViewModel) target;
@@ -386,7 +389,7 @@ public final class ViewModelFunctionRef extends V9.i_2 implements U9.c_2 {
                 if (str2 != null) {
                     E_2.y(b0_2.j(categoryViewModel2), null, 0, new LoadCategoryAction(categoryViewModel2, str2, null), 3);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             case 26:
                 CategoryItem categoryItem = (CategoryItem) obj;
                 CategoryState categoryState = ((CategoryViewModel) target).categoryState;
@@ -398,7 +401,7 @@ public final class ViewModelFunctionRef extends V9.i_2 implements U9.c_2 {
                 } else {
                     categoryState.getClass();
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             case 27:
                 MediaType mediaType = (MediaType) obj;
                 V9.k_2.f(mediaType, "p0");
@@ -407,7 +410,7 @@ public final class ViewModelFunctionRef extends V9.i_2 implements U9.c_2 {
                 v0_2 mediaTypeState = categoryViewModel3.mediaType;
                 mediaTypeState.getClass();
                 mediaTypeState.l(null, mediaType);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 28:
                 int intValue = ((Number) obj).intValue();
                 DiscoverCache discoverCache = ((DiscoverViewModel) target).discoverCache;
@@ -420,7 +423,7 @@ public final class ViewModelFunctionRef extends V9.i_2 implements U9.c_2 {
                 } else {
                     discoverCache.otherPositions.put(discoverCache.selectedKey.getValue(), Integer.valueOf(intValue));
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             default:
                 CategoryItem categoryItem2 = (CategoryItem) obj;
                 CategoryState categoryState2 = ((DiscoverViewModel) target).categoryState;
@@ -432,7 +435,7 @@ public final class ViewModelFunctionRef extends V9.i_2 implements U9.c_2 {
                 } else {
                     categoryState2.getClass();
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.refs;
 
+import kotlin.jvm.functions.Function0;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -45,7 +47,7 @@ public class FocusInvalidationTest {
         Handler main = new Handler(Looper.getMainLooper());
         manager = new o0.e_2(action -> {
             scheduled++;
-            return main.post(() -> ((U9.a) action).invoke());
+            return main.post(() -> ((Function0) action).invoke());
         }, () -> ++afterRuns);
     }
 

@@ -58,7 +58,7 @@ public final class ViewModelActionRef extends FunctionReferenceImpl implements F
     @Override
     public final Object invoke() {
         // Inactive is the fallback focus state in cases 12 and 13.
-        o0.q_2 disconnectedState = o0.q_2.Inactive;
+        o0.q_2 inactiveState = o0.q_2.Inactive;
         Unit unitResult = Unit.INSTANCE;
         Object childRoot = this.receiver;
 
@@ -68,92 +68,92 @@ public final class ViewModelActionRef extends FunctionReferenceImpl implements F
                 return unitResult;
             }
             case 1: {
-                TouchViewModel childAids = (TouchViewModel)childRoot;
+                TouchViewModel touchViewModel = (TouchViewModel)childRoot;
                 // isTouching is set before the tracking task starts. sensitivity is read once here
-                // into dynamicRoller, so the task receives the value from the start of the
+                // into startSensitivity, so the task receives the value from the start of the
                 // gesture.
-                childAids.isTouching = true;
-                Ref.FloatRef pressudBro = new Ref.FloatRef();
-                Ref.ObjectRef otherHand = new Ref.ObjectRef();
-                Ref.FloatRef dynamicRoller = new Ref.FloatRef();
-                dynamicRoller.element = childAids.sensitivity;
-                g2.a booo = b0_2.j(childAids);
-                fa.r_2 touchJob = childAids.getTouchJob();
-                ma.c_2 reallyImportantDispactcher = N_2.c;
-                q0_2 ftttoo = (q0_2)touchJob;
+                touchViewModel.isTouching = true;
+                Ref.FloatRef usedX = new Ref.FloatRef();
+                Ref.ObjectRef usedY = new Ref.ObjectRef();
+                Ref.FloatRef startSensitivity = new Ref.FloatRef();
+                startSensitivity.element = touchViewModel.sensitivity;
+                g2.a scope = b0_2.j(touchViewModel);
+                fa.r_2 touchJob = touchViewModel.getTouchJob();
+                ma.c_2 ioDispatcher = N_2.c;
+                q0_2 job = (q0_2)touchJob;
                 // The launch is tied to the job from getTouchJob, which is the same job case 3
                 // passes to e(null) when it clears isTouching.
-                E_2.y(booo, android.support.v4.media.session.a.V(ftttoo, reallyImportantDispactcher), 0, new TouchTrackingTask(childAids, pressudBro, dynamicRoller, otherHand, null), 2);
+                E_2.y(scope, android.support.v4.media.session.a.V(job, ioDispatcher), 0, new TouchTrackingTask(touchViewModel, usedX, startSensitivity, usedY, null), 2);
                 return unitResult;
             }
 
             case 2: {
-                TouchViewModel shishModel = (TouchViewModel)childRoot;
-                shishModel.onDoubleTap();
+                TouchViewModel viewModel = (TouchViewModel)childRoot;
+                viewModel.onDoubleTap();
                 return unitResult;
             }
 
             case 3: {
-                TouchViewModel shishModel = (TouchViewModel)childRoot;
+                TouchViewModel viewModel = (TouchViewModel)childRoot;
                 // The offsets go back to 0 and isTouching to false before the job call, so the
                 // next gesture starts from the origin.
-                shishModel.offsetY = 0.0f;
-                shishModel.offsetX = 0.0f;
-                shishModel.isTouching = false;
-                ((q0_2)shishModel.getTouchJob()).e(null);
+                viewModel.offsetY = 0.0f;
+                viewModel.offsetX = 0.0f;
+                viewModel.isTouching = false;
+                ((q0_2)viewModel.getTouchJob()).e(null);
                 return unitResult;
             }
 
             case 4: {
-                TouchViewModel shishModel = (TouchViewModel)childRoot;
-                shishModel.onLongPress();
+                TouchViewModel viewModel = (TouchViewModel)childRoot;
+                viewModel.onLongPress();
                 return unitResult;
             }
 
             case 5: {
-                VoiceAssistanceViewModel shishModel = (VoiceAssistanceViewModel)childRoot;
-                shishModel.startListening();
+                VoiceAssistanceViewModel viewModel = (VoiceAssistanceViewModel)childRoot;
+                viewModel.startListening();
                 return unitResult;
             }
             case 6: {
-                VoiceAssistanceViewModel shishModel = (VoiceAssistanceViewModel)childRoot;
-                shishModel.stopListening();
+                VoiceAssistanceViewModel viewModel = (VoiceAssistanceViewModel)childRoot;
+                viewModel.stopListening();
                 return unitResult;
             }
 
             case 7: {
-                k0_2 shishModel = (k0_2)childRoot;
+                k0_2 navigator = (k0_2)childRoot;
                 Boolean data = true;
                 // Cases 7 to 9 differ only in the Boolean written to d: true here, false in 8 and
                 // 9.
-                shishModel.d.q(data);
+                navigator.d.q(data);
                 return unitResult;
             }
 
             case 8: {
-                k0_2 shishModel = (k0_2)childRoot;
+                k0_2 navigator = (k0_2)childRoot;
                 Boolean data = false;
-                shishModel.d.q(data);
+                navigator.d.q(data);
                 return unitResult;
             }
 
             case 9: {
-                k0_2 shishModel = (k0_2)childRoot;
+                k0_2 navigator = (k0_2)childRoot;
                 Boolean data = false;
-                shishModel.d.q(data);
+                navigator.d.q(data);
                 return unitResult;
             }
 
             case 10: {
-                SettingsViewModel tempSettingsModel = (SettingsViewModel)childRoot;
-                g2.a scope = b0_2.j(tempSettingsModel);
-                tempSettingsModel.scopedAction.b(scope);
+                SettingsViewModel settingsViewModel = (SettingsViewModel)childRoot;
+                g2.a scope = b0_2.j(settingsViewModel);
+                settingsViewModel.scopedAction.b(scope);
                 return unitResult;
             }
 
             case 11: {
-                ControlScreenState dataOfTruth = (ControlScreenState)childRoot;
-                NavigationHelper.navigate$default(dataOfTruth.navController, dataOfTruth.route, dataOfTruth.navOptions, false, 12);
+                ControlScreenState state = (ControlScreenState)childRoot;
+                NavigationHelper.navigate$default(state.navController, state.route, state.navOptions, false, 12);
                 return unitResult;
             }
 
@@ -163,9 +163,9 @@ public final class ViewModelActionRef extends FunctionReferenceImpl implements F
                 // and nodes_continues. If a pass is moved earlier, it sees sets the previous pass
                 // has not yet filled.
                 o0.e_2 root = (o0.e_2)childRoot;
-                B_2 thing2 = root.e;
-                Object[] heap = thing2.b;
-                long[] meta = thing2.a_2;
+                B_2 propertiesNodes = root.e;
+                Object[] heap = propertiesNodes.b;
+                long[] meta = propertiesNodes.a_2;
                 // Each long in the metadata array covers 8 one-byte slots. The element for group
                 // i, slot s, sits at heap[i * 8 + s], so group 2, slot 3 is heap[19]. Groups 0 to
                 // meta.length - 2 are scanned.
@@ -199,10 +199,10 @@ public final class ViewModelActionRef extends FunctionReferenceImpl implements F
                                                 other.a((o0.r_2) p_2Child);
                                             } else if ((p_2Child.E & 0x400) != 0 && p_2Child instanceof I0.n_2) {
                                                 j0.p_2 ta2 = ((I0.n_2) p_2Child).Q;
-                                                int m_1 = 0;
+                                                int counter = 0;
                                                 for (; ta2 != null; ta2 = ta2.H) {
                                                     if ((ta2.E & 0x400) != 0) {
-                                                        if (++m_1 == 1) {
+                                                        if (++counter == 1) {
                                                             p_2Child = ta2;
                                                         } else {
                                                             if (candidates == null) {
@@ -216,7 +216,7 @@ public final class ViewModelActionRef extends FunctionReferenceImpl implements F
                                                         }
                                                     }
                                                 }
-                                                if (m_1 == 1) {
+                                                if (counter == 1) {
                                                     // This re-runs the while loop with the single
                                                     // delegate as the current node.
                                                     continue;
@@ -228,51 +228,51 @@ public final class ViewModelActionRef extends FunctionReferenceImpl implements F
                                         if (!self.O_2) {
                                             throw new IllegalStateException("visitChildren called on an unattached node");
                                         }
-                                        Y.d_2 tempHolder2 = new Y.d_2(new j0.p_2[16]);
+                                        Y.d_2 childStack = new Y.d_2(new j0.p_2[16]);
                                         j0.p_2 firstChild = self.H;
                                         if (firstChild == null) {
-                                            I0.f_2.b(tempHolder2, self);
+                                            I0.f_2.b(childStack, self);
                                         } else {
-                                            tempHolder2.b(firstChild);
+                                            childStack.b(firstChild);
                                         }
-                                        while (tempHolder2.p()) {
-                                            j0.p_2 branch = (j0.p_2) tempHolder2.r(tempHolder2.E - 1);
+                                        while (childStack.p()) {
+                                            j0.p_2 branch = (j0.p_2) childStack.r(childStack.E - 1);
                                             // When a branch's F lacks 0x400, only its children are
                                             // stacked and its own chain is not scanned.
                                             if ((branch.F & 0x400) == 0) {
-                                                I0.f_2.b(tempHolder2, branch);
+                                                I0.f_2.b(childStack, branch);
                                                 continue;
                                             }
                                             for (; branch != null; branch = branch.H) {
                                                 if ((branch.E & 0x400) != 0) {
-                                                    Y.d_2 tempHolder3 = null;
+                                                    Y.d_2 branchCandidates = null;
                                                     while (branch != null) {
                                                         if (branch instanceof o0.r_2) {
                                                             other.a((o0.r_2) branch);
                                                         } else if ((branch.E & 0x400) != 0 && branch instanceof I0.n_2) {
                                                             j0.p_2 ta2 = ((I0.n_2) branch).Q;
-                                                            int m_2 = 0;
+                                                            int counter = 0;
                                                             for (; ta2 != null; ta2 = ta2.H) {
                                                                 if ((ta2.E & 0x400) != 0) {
-                                                                    if (++m_2 == 1) {
+                                                                    if (++counter == 1) {
                                                                         branch = ta2;
                                                                     } else {
-                                                                        if (tempHolder3 == null) {
-                                                                            tempHolder3 = new Y.d_2(new j0.p_2[16]);
+                                                                        if (branchCandidates == null) {
+                                                                            branchCandidates = new Y.d_2(new j0.p_2[16]);
                                                                         }
                                                                         if (branch != null) {
-                                                                            tempHolder3.b(branch);
+                                                                            branchCandidates.b(branch);
                                                                             branch = null;
                                                                         }
-                                                                        tempHolder3.b(ta2);
+                                                                        branchCandidates.b(ta2);
                                                                     }
                                                                 }
                                                             }
-                                                            if (m_2 == 1) {
+                                                            if (counter == 1) {
                                                                 continue;
                                                             }
                                                         }
-                                                        branch = I0.f_2.f(tempHolder3);
+                                                        branch = I0.f_2.f(branchCandidates);
                                                     }
                                                     // This break stops at the first node with 0x400 in
                                                     // each chain, so nodes further along that chain are
@@ -295,29 +295,29 @@ public final class ViewModelActionRef extends FunctionReferenceImpl implements F
                         i++;
                     }
                 }
-                thing2.b();
+                propertiesNodes.b();
 
-                B_2 tempHolder4 = root.d;
-                Object[] otherNav = tempHolder4.b;
-                long[] sure = tempHolder4.a_2;
-                int eventLen = sure.length - 2;
+                B_2 eventNodes = root.d;
+                Object[] eventElements = eventNodes.b;
+                long[] eventMeta = eventNodes.a_2;
+                int eventLen = eventMeta.length - 2;
                 B_2 nodes_continues = root.f;
                 // Recompute the focus state of every invalidated focus-event node
                 if (eventLen >= 0) {
-                    int trampolines = 0;
+                    int eventGroup = 0;
                     while (true) {
-                        long token = sure[trampolines];
+                        long token = eventMeta[eventGroup];
                         if ((~token << 7 & token & 0x8080808080808080L) != -9187201950435737472L) {
-                            int slotCount = 8 - (~(trampolines - eventLen) >>> 31);
+                            int slotCount = 8 - (~(eventGroup - eventLen) >>> 31);
                             for (int slot = 0; slot < slotCount; slot++) {
                                 if ((token & 0xffL) < 128L) {
-                                    o0.c_2 trampline_7 = (o0.c_2) otherNav[(trampolines << 3) + slot];
-                                    j0.p_2 eventNode = (j0.p_2) trampline_7;
-                                    j0.p_2 trammoline = eventNode.C;
+                                    o0.c_2 focusEventNode = (o0.c_2) eventElements[(eventGroup << 3) + slot];
+                                    j0.p_2 eventNode = (j0.p_2) focusEventNode;
+                                    j0.p_2 node = eventNode.C;
                                     // A detached event node is set to Inactive without walking its
                                     // subtree.
-                                    if (!trammoline.O_2) {
-                                        trampline_7.n(disconnectedState);
+                                    if (!node.O_2) {
+                                        focusEventNode.n(inactiveState);
                                     } else {
                                         // requiresUpdate stays true unless a target found here is
                                         // already in other. Those targets are added to
@@ -326,9 +326,9 @@ public final class ViewModelActionRef extends FunctionReferenceImpl implements F
                                         boolean hasMultipleTargets = false;
                                         o0.r_2 lastTarget = null;
                                         Y.d_2 candidates = null;
-                                        while (trammoline != null) {
-                                            if (trammoline instanceof o0.r_2) {
-                                                o0.r_2 target = (o0.r_2) trammoline;
+                                        while (node != null) {
+                                            if (node instanceof o0.r_2) {
+                                                o0.r_2 target = (o0.r_2) node;
                                                 // A second target sets hasMultipleTargets.
                                                 // lastTarget keeps the most recent one found.
                                                 if (lastTarget != null) {
@@ -339,20 +339,20 @@ public final class ViewModelActionRef extends FunctionReferenceImpl implements F
                                                     requiresUpdate = false;
                                                 }
                                                 lastTarget = target;
-                                            } else if ((trammoline.E & 0x400) != 0 && trammoline instanceof I0.n_2) {
-                                                j0.p_2 ta2 = ((I0.n_2) trammoline).Q;
+                                            } else if ((node.E & 0x400) != 0 && node instanceof I0.n_2) {
+                                                j0.p_2 ta2 = ((I0.n_2) node).Q;
                                                 int counter = 0;
                                                 for (; ta2 != null; ta2 = ta2.H) {
                                                     if ((ta2.E & 0x400) != 0) {
                                                         if (++counter == 1) {
-                                                            trammoline = ta2;
+                                                            node = ta2;
                                                         } else {
                                                             if (candidates == null) {
                                                                 candidates = new Y.d_2(new j0.p_2[16]);
                                                             }
-                                                            if (trammoline != null) {
-                                                                candidates.b(trammoline);
-                                                                trammoline = null;
+                                                            if (node != null) {
+                                                                candidates.b(node);
+                                                                node = null;
                                                             }
                                                             candidates.b(ta2);
                                                         }
@@ -362,7 +362,7 @@ public final class ViewModelActionRef extends FunctionReferenceImpl implements F
                                                     continue;
                                                 }
                                             }
-                                            trammoline = I0.f_2.f(candidates);
+                                            node = I0.f_2.f(candidates);
                                         }
                                         j0.p_2 self = eventNode.C;
                                         if (!self.O_2) {
@@ -428,7 +428,7 @@ public final class ViewModelActionRef extends FunctionReferenceImpl implements F
                                             // With two or more targets, o0.d_2.o decides the
                                             // state. With exactly one, the state is that target's
                                             // K0(). With none, it is Inactive.
-                                            trampline_7.n(hasMultipleTargets ? o0.d_2.o(trampline_7) : lastTarget != null ? lastTarget.K0() : disconnectedState);
+                                            focusEventNode.n(hasMultipleTargets ? o0.d_2.o(focusEventNode) : lastTarget != null ? lastTarget.K0() : inactiveState);
                                         }
                                     }
                                 }
@@ -438,13 +438,13 @@ public final class ViewModelActionRef extends FunctionReferenceImpl implements F
                                 break;
                             }
                         }
-                        if (trampolines == eventLen) {
+                        if (eventGroup == eventLen) {
                             break;
                         }
-                        trampolines++;
+                        eventGroup++;
                     }
                 }
-                tempHolder4.b();
+                eventNodes.b();
 
                 Object[] targets = other.b;
                 long[] targetMeta = other.a_2;
@@ -490,10 +490,10 @@ public final class ViewModelActionRef extends FunctionReferenceImpl implements F
                 root.b.invoke();
                 // Each of the three sets must pass g() at this point. Each failing set raises its
                 // own message.
-                if (!thing2.g()) {
+                if (!propertiesNodes.g()) {
                     throw new IllegalStateException("Unprocessed FocusProperties nodes");
                 }
-                if (!tempHolder4.g()) {
+                if (!eventNodes.g()) {
                     throw new IllegalStateException("Unprocessed FocusEvent nodes");
                 }
                 if (!other.g()) {
@@ -503,98 +503,98 @@ public final class ViewModelActionRef extends FunctionReferenceImpl implements F
             }
 
             case 13: {
-                androidx.compose.ui.focus.b_2 shishModel = (androidx.compose.ui.focus.b_2)childRoot;
+                androidx.compose.ui.focus.b_2 request = (androidx.compose.ui.focus.b_2)childRoot;
                 // c runs only while the state read from f is Inactive. Any other state does
                 // nothing.
-                if ((shishModel.f.K0()) == disconnectedState) {
-                    shishModel.c.invoke();
+                if ((request.f.K0()) == inactiveState) {
+                    request.c.invoke();
                     return unitResult;
                 }
                 return unitResult;
             }
 
             case 14: {
-                HomeViewModel shishModel = (HomeViewModel)childRoot;
-                OnBoardingStartEvent maybeImportantValue = new OnBoardingStartEvent();
-                EventDispatcher investigator = shishModel.eventDispatcher;
+                HomeViewModel viewModel = (HomeViewModel)childRoot;
+                OnBoardingStartEvent event = new OnBoardingStartEvent();
+                EventDispatcher dispatcher = viewModel.eventDispatcher;
                 // The event is tracked before onBoardingStarted is set.
-                investigator.track(maybeImportantValue, null);
-                shishModel.onBoardingStarted = true;
+                dispatcher.track(event, null);
+                viewModel.onBoardingStarted = true;
                 return unitResult;
             }
 
             case 15: {
-                HomeViewModel shishModel = (HomeViewModel)childRoot;
+                HomeViewModel viewModel = (HomeViewModel)childRoot;
                 // isDisconnecting is set first, and TRUE reaches isDisconnected last, after the
                 // client call, isClosed and the job call.
-                shishModel.isDisconnecting = true;
-                DeviceRepositoryHolder repository = shishModel.deviceRepository;
+                viewModel.isDisconnecting = true;
+                DeviceRepositoryHolder repository = viewModel.deviceRepository;
                 DeviceConnectionHolder connection = repository.connection;
                 connection.client.l();
                 connection.isClosed = true;
                 ((q0_2)repository.getJob()).e(null);
                 Boolean data = Boolean.TRUE;
-                v0_2 disconnectedFlow = shishModel.isDisconnected;
+                v0_2 disconnectedFlow = viewModel.isDisconnected;
                 disconnectedFlow.l(null, data);
                 return unitResult;
             }
 
             case 16: {
-                HomeViewModel shishModel = (HomeViewModel)childRoot;
-                g2.a scopeHolder = b0_2.j(shishModel);
-                E_2.y(scopeHolder, null, 0, new HomeRefreshTask(shishModel, null), 3);
+                HomeViewModel viewModel = (HomeViewModel)childRoot;
+                g2.a scopeHolder = b0_2.j(viewModel);
+                E_2.y(scopeHolder, null, 0, new HomeRefreshTask(viewModel, null), 3);
                 return unitResult;
             }
 
             case 17: {
-                CursorMapper shishModel = (CursorMapper)childRoot;
-                shishModel.refresh();
+                CursorMapper mapper = (CursorMapper)childRoot;
+                mapper.refresh();
                 return unitResult;
             }
 
             case 18: {
-                CategoryViewModel shishModel = (CategoryViewModel)childRoot;
-                g2.a scopeHolder = b0_2.j(shishModel);
-                E_2.y(scopeHolder, null, 0, new CategoryLoadTask(shishModel, null), 3);
+                CategoryViewModel viewModel = (CategoryViewModel)childRoot;
+                g2.a scopeHolder = b0_2.j(viewModel);
+                E_2.y(scopeHolder, null, 0, new CategoryLoadTask(viewModel, null), 3);
                 return unitResult;
             }
 
             case 19: {
-                CategoryViewModel shishModel = (CategoryViewModel)childRoot;
+                CategoryViewModel viewModel = (CategoryViewModel)childRoot;
                 // Load-more runs only when isLoadMoreEnabled is already true. A call that finds it
                 // false only sets it to true and loads nothing, so the first trigger while it is
                 // false is absorbed.
-                if (shishModel.isLoadMoreEnabled) {
-                    g2.a scopeHolder = b0_2.j(shishModel);
-                    E_2.y(scopeHolder, null, 0, new CategoryLoadMoreTask(shishModel, null), 3);
+                if (viewModel.isLoadMoreEnabled) {
+                    g2.a scopeHolder = b0_2.j(viewModel);
+                    E_2.y(scopeHolder, null, 0, new CategoryLoadMoreTask(viewModel, null), 3);
                 } else {
-                    shishModel.isLoadMoreEnabled = true;
+                    viewModel.isLoadMoreEnabled = true;
                 }
                 return unitResult;
             }
             case 20: {
-                DiscoverViewModel shishModel = (DiscoverViewModel)childRoot;
+                DiscoverViewModel viewModel = (DiscoverViewModel)childRoot;
                 // Same rule as case 19: the first call while isLoadMoreEnabled is false only
                 // enables it.
-                if (shishModel.isLoadMoreEnabled) {
-                    g2.a scopeHolder = b0_2.j(shishModel);
-                    E_2.y(scopeHolder, null, 0, new DiscoverLoadMoreTask(shishModel, null), 3);
+                if (viewModel.isLoadMoreEnabled) {
+                    g2.a scopeHolder = b0_2.j(viewModel);
+                    E_2.y(scopeHolder, null, 0, new DiscoverLoadMoreTask(viewModel, null), 3);
                 } else {
-                    shishModel.isLoadMoreEnabled = true;
+                    viewModel.isLoadMoreEnabled = true;
                 }
                 return unitResult;
             }
             case 21: {
-                DiscoverViewModel shishModel = (DiscoverViewModel)childRoot;
-                g2.a scopeHolder = b0_2.j(shishModel);
-                E_2.y(scopeHolder, null, 0, new DiscoverLoadTask(shishModel, null), 3);
+                DiscoverViewModel viewModel = (DiscoverViewModel)childRoot;
+                g2.a scopeHolder = b0_2.j(viewModel);
+                E_2.y(scopeHolder, null, 0, new DiscoverLoadTask(viewModel, null), 3);
                 return unitResult;
             }
             // Every index above 21 lands here and expects a GenreViewModel receiver.
             default: {
-                GenreViewModel shishModel = (GenreViewModel)childRoot;
-                g2.a scopeHolder = b0_2.j(shishModel);
-                E_2.y(scopeHolder, null, 0, new GenreLoadTask(shishModel, null), 3);
+                GenreViewModel viewModel = (GenreViewModel)childRoot;
+                g2.a scopeHolder = b0_2.j(viewModel);
+                E_2.y(scopeHolder, null, 0, new GenreLoadTask(viewModel, null), 3);
                 return unitResult;
             }
         }

@@ -67,8 +67,9 @@ public final class E_2 {
         return true;
     }
 
-    // The NavHost: shows the current entry's content, offers back (AR 7 raises the navigator's
-    // pop flag) and, once a move has settled, lowers the flag again (AR 9 after a pop, else AR 8).
+    // The NavHost: shows the current entry's content, offers back (ViewModelActionRef case 7
+    // raises the navigator's pop flag) and, once a move has settled, lowers the flag again
+    // (case 9 after a pop, else case 8).
     public void compose(W.p_2 c) {
         composer = c;
         l_2 entry = current();

@@ -16,7 +16,7 @@ public final class b_2 {
     }
 
     // The app scaffold: the navigation host's current screen and a bottom bar whose tabs call
-    // tabRef (FR 15); it registers itself, with the same arguments, as the composer's restart lambda.
+    // tabRef (ViewModelFunctionRef case 15); it registers itself, with the same arguments, as the composer's restart lambda.
     public static void k(j0.NavigationHost host, l5.a routeHolder, ViewModelActionRef primaryAction, ViewModelActionRef secondaryAction, com.pelsalio.remote_for_hisense_air_conditioner.core.model.data.TvNotification notification, U3.UiState headerState, boolean showDialog, boolean showBanner, boolean compactLayout, boolean landscapeLayout, boolean tabletLayout, U3.UiState footerState, boolean showFooter, J0.NavigationAction menuState, ViewModelFunctionRef tabRef, boolean enableHaptics,
             boolean enableTouch, boolean enableAnimation, k2.ThemeState theme, ViewModelFunctionRef secondaryViewModelRef, ViewModelActionRef tertiaryAction, ViewModelActionRef quaternaryAction, J0.NavigationAction sheetState, W.p_2 composer, int changed, int changed1, int changed2) {
         W.p_2.Node scaffold = composer.begin("Scaffold");

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import s.B_2;
 
-/** Stand-in for Compose's FocusInvalidationManager: batches invalidated focus nodes for AR 12. */
+/** Stand-in for Compose's FocusInvalidationManager: batches invalidated focus nodes for ViewModelActionRef case 12. */
 public final class e_2 {
     // Runs the action it is given (a Function0) later, e.g. by posting it to the main Looper.
     public final Function1 a;
@@ -33,7 +33,7 @@ public final class e_2 {
         schedule(e, node);
     }
 
-    // The first node of a batch schedules AR 12 once; later ones join the same batch.
+    // The first node of a batch schedules ViewModelActionRef case 12 once; later ones join the same batch.
     private void schedule(B_2 set, Object node) {
         boolean idle = c.g() && d.g() && e.g();
         if (set.a(node) && idle) {

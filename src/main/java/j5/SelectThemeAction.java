@@ -17,7 +17,7 @@ public final class SelectThemeAction extends Lambda implements Function2 {
         this.theme = theme;
     }
 
-    // FR 4 launches this on the IO dispatcher, so the blocking save stays off the main thread.
+    // ViewModelFunctionRef case 4 launches this on the IO dispatcher, so the blocking save stays off the main thread.
     @Override
     public Object invoke(Object scope, Object continuation) {
         vm.save(p -> p.setSelectedTheme(theme));

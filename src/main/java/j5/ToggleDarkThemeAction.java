@@ -18,7 +18,7 @@ public final class ToggleDarkThemeAction extends Lambda implements Function2 {
         this.config = config;
     }
 
-    // FR 3 launches this on the view model's main-thread scope: the blocking save moves to IO.
+    // ViewModelFunctionRef case 3 launches this on the view model's main-thread scope: the blocking save moves to IO.
     @Override
     public Object invoke(Object scope, Object continuation) {
         fa.E_2.y((g2.a) scope, fa.N_2.c, 0, (s, c) -> {

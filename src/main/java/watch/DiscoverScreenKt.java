@@ -48,7 +48,7 @@ public final class DiscoverScreenKt {
                 .show("scrollPosition", positions.getOrDefault(key, 0))
                 .action("load", load).action("loadMore", loadMore).action("scroll", scroll).action("selectItem", select)
                 .action("selectMediaType", chooseMediaType).action("selectKey", chooseKey);
-        // The selected list as kept in the TMDB cache: refresh maps its rows through FR 22 (movie rows) or FR 23 (show rows).
+        // The selected list as kept in the TMDB cache: refresh maps its rows through ViewModelFunctionRef case 22 (movie rows) or ViewModelFunctionRef case 23 (show rows).
         CursorMapper rows = vm.cachedRows;
         int rowIndex = media == MediaType.MOVIE ? 22 : 23;
         Object refresh = composer.remember(rows, () -> new ViewModelActionRef(0, rows, CursorMapper.class, "refresh", "refresh()V", 0, 17));

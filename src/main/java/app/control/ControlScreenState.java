@@ -17,7 +17,7 @@ public final class ControlScreenState {
     public final h2.E_2 navController;
     public final EventDispatcher eventDispatcher;
     public final ScreenLayout screenLayout;
-    // Where the splash moves on to (AR 11), popping itself off the back stack.
+    // Where the splash moves on to (ViewModelActionRef case 11), popping itself off the back stack.
     public final String route;
     public final H_2 navOptions = new H_2();
     public final v0_2 canDoReconnect = new v0_2(Boolean.FALSE);

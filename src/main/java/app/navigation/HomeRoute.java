@@ -1,6 +1,6 @@
 package app.navigation;
 
-/** The bottom bar's tabs (FR 15 picks by ordinal) and the route each opens. */
+/** The bottom bar's tabs (ViewModelFunctionRef case 15 picks by ordinal) and the route each opens. */
 public enum HomeRoute {
     HOME("home"),
     CONTROL("control_graph"),

@@ -60,7 +60,7 @@ public class ControlScreensTest {
         return Collections.frequency(link.sent(), RIGHT);
     }
 
-    // J25: taps and keys reach the link; a drag right moves right, scaled by the sensitivity, until the gesture ends.
+    // Taps and keys reach the link; a drag right moves right, scaled by the sensitivity, until the gesture ends.
     @Test
     public void touchPadSendsTapsKeysAndDragMoves() throws InterruptedException {
         Node touch = screen("touch_mode_route", "TouchModeScreen");
@@ -89,7 +89,7 @@ public class ControlScreensTest {
         assertEquals(11, link.sent().size());
     }
 
-    // J26: listening starts and is shown, a recognised phrase is typed on the TV, and the d-pad goes as voice_dpads.
+    // Listening starts and is shown, a recognised phrase is typed on the TV, and the d-pad goes as voice_dpads.
     @Test
     public void voiceSendsRecognisedTextAndDpadKeys() {
         Node voice = screen("voice_assistance_route", "VoiceAssistanceScreen");
@@ -116,7 +116,7 @@ public class ControlScreensTest {
         assertEquals(Arrays.asList("send_key", "voice_dpads", "KEYCODE_DPAD_UP"), Arrays.asList(event(1)[0], sendKey.get("control_option"), sendKey.get("key_code")));
     }
 
-    // J27: the touch pad's two digit rows, and a digit press tracked then sent.
+    // The touch pad's two digit rows, and a digit press tracked then sent.
     @Test
     public void digitRowsShowTheirDigitsAndSendThem() {
         Node touch = screen("touch_mode_route", "TouchModeScreen");

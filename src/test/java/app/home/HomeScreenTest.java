@@ -79,7 +79,7 @@ public class HomeScreenTest {
         return (Bundle) events.get(events.size() - 1)[1];
     }
 
-    // J15, J16: onboarding is tracked; disconnect closes the link, cancels the job and shows it.
+    // Onboarding is tracked; disconnect closes the link, cancels the job and shows it.
     @Test
     public void onBoardingAndDisconnect() throws InterruptedException {
         home().press("startOnBoarding");
@@ -95,7 +95,7 @@ public class HomeScreenTest {
         assertEquals(Boolean.TRUE, home().get("disconnected"));
     }
 
-    // J17, J18: without Wi-Fi nothing connects; with it the device connects, is saved and reloaded.
+    // Without Wi-Fi nothing connects; with it the device connects, is saved and reloaded.
     @Test
     public void selectConnectAndRefresh() throws InterruptedException {
         home().press("selectDevice", tv);
@@ -120,7 +120,7 @@ public class HomeScreenTest {
         assertSame(tv, link.getDevice());
     }
 
-    // J19-J22: auto-reconnect, removing devices, channel lookup, and text from the keyboard.
+    // Auto-reconnect, removing devices, channel lookup, and text from the keyboard.
     @Test
     public void linkSettingsChannelsAndText() throws InterruptedException {
         home().press("autoReconnect", true);
@@ -141,7 +141,7 @@ public class HomeScreenTest {
         assertEquals("text:hello", link.sent().get(link.sent().size() - 1));
     }
 
-    // J23: deleting the connected device removes it from the DAO and disconnects.
+    // Deleting the connected device removes it from the DAO and disconnects.
     @Test
     public void profileDeletesConnectedDevice() throws InterruptedException {
         wifi();
@@ -154,7 +154,6 @@ public class HomeScreenTest {
         assertFalse(link.isConnected());
     }
 
-    // J24
     @Test
     public void constantLambdas() {
         NoOpConsumerLambda.instance.invoke(new DeviceEvent());

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import tmdbserver.TmdbServer;
 
-// J8: every route's content composes its screen, and remembered callbacks survive recomposition.
+// Every route's content composes its screen, and remembered callbacks survive recomposition.
 @RunWith(RobolectricTestRunner.class)
 public class ContentScreensTest {
     private TmdbServer tmdb;

@@ -74,7 +74,7 @@ public class NavigationTest {
         assertEquals(Arrays.asList("navigation", from, to), Arrays.asList(last()[0], params.getString("from_screen"), params.getString("to_screen")));
     }
 
-    // J7: every graph registers its routes and opens at its start route; concrete routes reach their content with their arguments.
+    // Every graph registers its routes and opens at its start route; concrete routes reach their content with their arguments.
     @Test
     public void graphRegistersEveryRouteAndMatchesConcreteRoutes() {
         Map<String, Integer> sizes = new HashMap<>();
@@ -104,7 +104,7 @@ public class NavigationTest {
         assertEquals(Arrays.asList("movie", 42, "poster"), Arrays.asList(image.get("media_type"), image.get("show_id"), image.get("image_type")));
     }
 
-    // J12: the splash finishes (no ad) and calls back (AR 11 in the app, whose start AppStartTest shows).
+    // The splash finishes (no ad) and calls back (ViewModelActionRef case 11 in the app, whose start AppStartTest shows).
     @Test
     public void splashFinishesAndCallsBack() {
         int[] calls = {0};
@@ -119,7 +119,7 @@ public class NavigationTest {
         assertEquals(1, calls[0]);
     }
 
-    // J9: kinds 1-7 navigate (tracked, except watch's 3), up press goes back, FR 13 tracks and navigates.
+    // Kinds 1-7 navigate (tracked, except watch's 3), up press goes back, ViewModelFunctionRef case 13 tracks and navigates.
     @Test
     public void kindsUpPressAndFabNavigate() {
         show();
@@ -148,7 +148,7 @@ public class NavigationTest {
         assertNavEvent("choose_remote_route", "media_route");
     }
 
-    // J9: FR 15 switches tabs, stays put on the current tab, and the watch tab sets watchOpened.
+    // ViewModelFunctionRef case 15 switches tabs, stays put on the current tab, and the watch tab sets watchOpened.
     @Test
     public void tabsSwitchGraphs() {
         show();
@@ -171,7 +171,7 @@ public class NavigationTest {
         assertEquals(Arrays.asList(route, depth), Arrays.asList(route(), nav.backStack.size()));
     }
 
-    // J10: FR 6-12 set canDoReconnect / redirectToConnect (one flow with visibleState) as screens get them.
+    // ViewModelFunctionRef cases 6-12 set canDoReconnect / redirectToConnect (one flow with visibleState) as screens get them.
     @Test
     public void reconnectFlagsFollowTheScreensRefs() {
         show();
@@ -198,7 +198,7 @@ public class NavigationTest {
         assertEquals(false, state.canDoReconnect.getValue());
     }
 
-    // J11: the premium screen keeps its view model and callbacks; a purchase answers unpaid and is tracked.
+    // The premium screen keeps its view model and callbacks; a purchase answers unpaid and is tracked.
     @Test
     public void premiumKeepsItsViewModelAndTracksPurchases() {
         show();
@@ -217,7 +217,7 @@ public class NavigationTest {
         assertEquals("home", route());
     }
 
-    // J13: AR 7 raises the compose navigator's pop flag, AR 8 and 9 lower it; the host uses them for back.
+    // ViewModelActionRef case 7 raises the compose navigator's pop flag, ViewModelActionRef cases 8 and 9 lower it; the host uses them for back.
     @Test
     public void navigatorPopFlag() {
         show();

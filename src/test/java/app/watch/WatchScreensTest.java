@@ -63,7 +63,7 @@ public class WatchScreensTest {
         return ids;
     }
 
-    // J31: the route's category loads page 1; load more first only enables, then appends page 2.
+    // The route's category loads page 1; load more first only enables, then appends page 2.
     @Test
     public void categoryLoadsPagesFilterAndSelection() throws Exception {
         Node screen = open("category_route/movie/popular", "CategoryScreen");
@@ -88,7 +88,7 @@ public class WatchScreensTest {
         assertEquals(Arrays.asList(MediaType.TV, Arrays.asList(201L, 202L, 203L)), Arrays.asList(screen.get("mediaType"), ids(screen.get("items"))));
     }
 
-    // J32: discover loads all genres' page 1 and more; scroll positions are kept per key, movies apart.
+    // Discover loads all genres' page 1 and more; scroll positions are kept per key, movies apart.
     @Test
     public void discoverLoadsAndKeepsScrollPositions() throws Exception {
         Node screen = open("watch_route", "WatchScreen");
@@ -111,7 +111,7 @@ public class WatchScreensTest {
         assertEquals(7, settle("WatchScreen").get("scrollPosition"));
     }
 
-    // J33: the genre route lists its media type's genres.
+    // The genre route lists its media type's genres.
     @Test
     public void genreScreenListsGenres() throws Exception {
         List<String> names = new ArrayList<>();
@@ -121,7 +121,7 @@ public class WatchScreensTest {
         assertEquals(Arrays.asList("Drama", "Comedy", "Science Fiction", "Documentary"), names);
     }
 
-    // J34: loaded pages land in the cache table; AR 17 maps them through FR 22 (movies) or FR 23 (shows).
+    // Loaded pages land in the cache table; ViewModelActionRef case 17 maps them through ViewModelFunctionRef case 22 (movies) or ViewModelFunctionRef case 23 (shows).
     @Test
     public void cachedRowsFollowTheLoads() throws Exception {
         Node rows = open("watch_route", "CachedRows");

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// J35: AR 12 (scheduled by o0.e_2, run on the main Looper) and AR 13.
+// ViewModelActionRef case 12 (scheduled by o0.e_2, run on the main Looper) and ViewModelActionRef case 13.
 @RunWith(RobolectricTestRunner.class)
 public class FocusInvalidationTest {
     // A focus event node that records the states it is told.

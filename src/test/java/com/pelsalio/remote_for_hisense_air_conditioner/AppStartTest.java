@@ -43,7 +43,7 @@ public class AppStartTest {
         assertSame(restart.navigationHost, again.navigationHost);
         assertSame(restart.viewModelRef, again.viewModelRef);
         assertSame(restart.drawerState, again.drawerState);
-        // Its tab bar still reaches FR 15.
+        // Its tab bar still reaches ViewModelFunctionRef case 15.
         activity.composer.find("BottomBar").children.get(3).press("select");
         assertEquals("profile_route", activity.state.navController.g().I);
     }

@@ -28,7 +28,7 @@ public final class DigitKeyAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Unit unitResult = Unit.INSTANCE;
-        ViewModelFunctionRef tempUnitRef = this.$onKeyPress;
+        ViewModelFunctionRef onKeyPress = this.$onKeyPress;
         EventDispatcher dispatcher = this.$dispatcher;
 
         // Every branch tracks the same "digit_button" event, so analytics cannot tell digits
@@ -37,53 +37,53 @@ public final class DigitKeyAction extends Lambda implements Function0 {
         switch (this.$parametersIndex) {
             case 0: {
                 dispatcher.track(new PressButtonEvent("digit_button"), (Object)null);
-                tempUnitRef.invoke("KEYCODE_1");
+                onKeyPress.invoke("KEYCODE_1");
                 return unitResult;
             }
             case 1: {
                 dispatcher.track(new PressButtonEvent("digit_button"), (Object)null);
-                tempUnitRef.invoke("KEYCODE_2");
+                onKeyPress.invoke("KEYCODE_2");
                 return unitResult;
             }
             case 2: {
                 dispatcher.track(new PressButtonEvent("digit_button"), (Object)null);
-                tempUnitRef.invoke("KEYCODE_3");
+                onKeyPress.invoke("KEYCODE_3");
                 return unitResult;
             }
             case 3: {
                 dispatcher.track(new PressButtonEvent("digit_button"), (Object)null);
-                tempUnitRef.invoke("KEYCODE_4");
+                onKeyPress.invoke("KEYCODE_4");
                 return unitResult;
             }
             case 4: {
                 dispatcher.track(new PressButtonEvent("digit_button"), (Object)null);
-                tempUnitRef.invoke("KEYCODE_5");
+                onKeyPress.invoke("KEYCODE_5");
                 return unitResult;
             }
             case 5: {
                 dispatcher.track(new PressButtonEvent("digit_button"), (Object)null);
-                tempUnitRef.invoke("KEYCODE_6");
+                onKeyPress.invoke("KEYCODE_6");
                 return unitResult;
             }
             case 6: {
                 dispatcher.track(new PressButtonEvent("digit_button"), (Object)null);
-                tempUnitRef.invoke("KEYCODE_7");
+                onKeyPress.invoke("KEYCODE_7");
                 return unitResult;
             }
             case 7: {
                 dispatcher.track(new PressButtonEvent("digit_button"), (Object)null);
-                tempUnitRef.invoke("KEYCODE_8");
+                onKeyPress.invoke("KEYCODE_8");
                 return unitResult;
             }
             case 8: {
                 dispatcher.track(new PressButtonEvent("digit_button"), (Object)null);
-                tempUnitRef.invoke("KEYCODE_9");
+                onKeyPress.invoke("KEYCODE_9");
                 return unitResult;
             }
             // Index 9, the "0" button in DigitKeypadRow, depends on reaching this default.
             default: {
                 dispatcher.track(new PressButtonEvent("digit_button"), (Object)null);
-                tempUnitRef.invoke("KEYCODE_0");
+                onKeyPress.invoke("KEYCODE_0");
                 return unitResult;
             }
         }

@@ -1,23 +1,15 @@
 package bluetooth;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Lambda;
 
 import app.navigation.NavGraphBuilder;
+import app.navigation.RouteContent;
 import app.navigation.UpPressAction;
 
 /** Content of the bluetooth connect route. */
-public final class BluetoothConnectContent extends Lambda implements Function4 {
-    public final UpPressAction upPress;
-    public final NavGraphBuilder navigate;
-    public final int kind;
-
+public final class BluetoothConnectContent extends RouteContent {
     public BluetoothConnectContent(UpPressAction upPress, NavGraphBuilder navigate, int kind) {
-        super(4);
-        this.upPress = upPress;
-        this.navigate = navigate;
-        this.kind = kind;
+        super(upPress, navigate, kind);
     }
 
     @Override

@@ -1,23 +1,15 @@
 package control;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Lambda;
 
 import app.navigation.NavGraphBuilder;
+import app.navigation.RouteContent;
 import app.navigation.UpPressAction;
 
 /** Content of the control graph's remaining routes, by kind: 0 troubleshooting, 1 remotes grid. */
-public final class ControlNavContent extends Lambda implements Function4 {
-    public final UpPressAction upPress;
-    public final NavGraphBuilder navigate;
-    public final int kind;
-
+public final class ControlNavContent extends RouteContent {
     public ControlNavContent(UpPressAction upPress, NavGraphBuilder navigate, int kind) {
-        super(4);
-        this.upPress = upPress;
-        this.navigate = navigate;
-        this.kind = kind;
+        super(upPress, navigate, kind);
     }
 
     @Override

@@ -1,23 +1,15 @@
 package profile;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Lambda;
 
 import app.navigation.NavGraphBuilder;
+import app.navigation.RouteContent;
 import app.navigation.UpPressAction;
 
 /** Content of the profile routes, by kind: 0 profile, 1 watch list. */
-public final class ProfileScreenContent extends Lambda implements Function4 {
-    public final UpPressAction upPress;
-    public final NavGraphBuilder navigate;
-    public final int kind;
-
+public final class ProfileScreenContent extends RouteContent {
     public ProfileScreenContent(UpPressAction upPress, NavGraphBuilder navigate, int kind) {
-        super(4);
-        this.upPress = upPress;
-        this.navigate = navigate;
-        this.kind = kind;
+        super(upPress, navigate, kind);
     }
 
     @Override
